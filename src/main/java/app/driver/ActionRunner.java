@@ -1,0 +1,92 @@
+package app.driver;
+
+import S.Y_2;
+import S.c0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The constructors place functions in different fields. Kind 2 keeps its function0 in third and
+ * its index state in second.
+ */
+public final class ActionRunner implements V3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Y_2 flagState;
+    public final Object third;
+    public final Object second;
+
+    public ActionRunner(V3.e_2 function2, V3.a_2 function0, Y_2 state, Y_2 state2) {
+        this.kind = 2;
+        this.first = function2;
+        this.third = function0;
+        this.flagState = state;
+        this.second = state2;
+    }
+
+    public ActionRunner(V3.a_2 function0, V3.a_2 function02, V3.a_2 function03, Y_2 state) {
+        this.kind = 1;
+        this.first = function0;
+        this.second = function02;
+        this.third = function03;
+        this.flagState = state;
+    }
+
+    public ActionRunner(Object first, Y_2 flagState, Object third, Y_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flagState = flagState;
+        this.third = third;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        F3.A_2 unit = F3.A_2.a;
+        switch (this.kind) {
+            case 0:
+                Y_2 mutableState = this.flagState;
+                // The flag is cleared before the loader is handed off.
+                mutableState.setValue(Boolean.FALSE);
+
+                o4.e_2 dispatchers = h4.M.a;
+                o4.d_2 dispatchType = o4.d_2.k;
+                DriverListLoader driverListLoader = new DriverListLoader((Context) this.third, (Y_2) this.second, null);
+                h4.D_2.w((m4.c_2) this.first, dispatchType, null, driverListLoader, 2);
+
+                return unit;
+            case 1:
+                // Exactly one of first or second runs, chosen by whether the state equals 1. third
+                // always runs afterwards.
+                if (((Number) this.flagState.getValue()).intValue() == 1) {
+                    ((V3.a_2) this.first).b();
+                } else {
+                    ((V3.a_2) this.second).b();
+                }
+                ((V3.a_2) this.third).b();
+                return unit;
+            case 2:
+                // flagState holds the list and second holds the index. An index out of range
+                // throws.
+                F3.j pair = (F3.j) ((List) this.flagState.getValue()).get(((Number) ((Y_2) this.second).getValue()).intValue());
+                Object pairSecond = pair.j_2;
+                W3.j.c(pairSecond);
+                Object pairFirst = pair.i;
+                W3.j.c(pairFirst);
+                ((V3.e_2) this.first).h(pairSecond, pairFirst);
+                ((V3.a_2) this.third).b();
+                return unit;
+            default:
+                // Runs only when the flag is false. It reads third's value, passes it to first,
+                // then clears second.
+                if (!((Boolean) this.flagState.getValue()).booleanValue()) {
+                    Float value = ((c0_2) this.third).g();
+                    ((V3.c_2) this.first).k(value);
+                    ((Y_2) this.second).setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

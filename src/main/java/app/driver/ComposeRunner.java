@@ -1,0 +1,32 @@
+package app.driver;
+
+import S.p_2;
+
+import app.files.FilePickerOption;
+import app.gpu.ui.DriverScreens;
+
+public final class ComposeRunner implements V3.e_2 {
+    public final FilePickerOption store;
+    public final boolean flag;
+    public final V3.a_2 callback;
+    public final int mask;
+
+    public ComposeRunner(FilePickerOption store, boolean flag, V3.a_2 callback, int mask) {
+        this.store = store;
+        this.flag = flag;
+        this.callback = callback;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object h(Object obj, Object flags) {
+        p_2 composer = (p_2) obj;
+        ((Integer) flags).intValue();
+
+        // The lowest bit is always set. For example, mask 4 gives 5. flags must be an Integer but
+        // is unused.
+        int changed = S.d_2.V(this.mask | 1);
+        DriverScreens.showDriverListItem(this.store, this.flag, this.callback, composer, changed);
+        return F3.A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.driver;
+
+import S.Y_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class DriverFileCallback implements V3.c_2 {
+
+    public final m4.c_2 scope;
+
+    public final Context context;
+
+    public final Y_2 driverMapState;
+
+    public DriverFileCallback(m4.c_2 scope, Context context, Y_2 driverMapState) {
+        this.scope = scope;
+        this.context = context;
+        this.driverMapState = driverMapState;
+    }
+
+    /**
+     * Each call launches its own load in scope, so several files can load at once and the last one
+     * to finish sets the map.
+     */
+    @Override // V3.c_2
+    public final Object k(Object obj) {
+        File file = (File) obj;
+        // A null file is rejected here under the name "driverFile" before anything is launched.
+        W3.j.f(file, "driverFile");
+        h4.D_2.w(this.scope, null, null, new LoadDriverMapCoroutine(file, this.context, this.driverMapState, null), 3);
+        return F3.A_2.a;
+    }
+}

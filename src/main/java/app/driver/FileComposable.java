@@ -1,0 +1,52 @@
+package app.driver;
+
+import java.io.File;
+
+import S.p_2;
+
+import app.files.FilePickerOption;
+import app.gpu.ui.DriverScreens;
+
+/**
+ * Both branches are identical. kind is stored but does not change what is shown.
+ */
+public final class FileComposable implements V3.e_2 {
+    public final int kind;
+    public final File file;
+    public final FilePickerOption store;
+    public final boolean flag;
+    public final V3.a_2 onDone;
+    public final V3.c_2 onError;
+
+    public FileComposable(File file, FilePickerOption store, boolean flag, V3.a_2 onDone, V3.c_2 onError, int unused, int kind) {
+        this.kind = kind;
+        this.file = file;
+        this.store = store;
+        this.flag = flag;
+        this.onDone = onDone;
+        this.onError = onError;
+    }
+
+    /**
+     * flags must be an Integer, but its value is ignored. changed always comes from the fixed 1.
+     */
+    @Override
+    public final Object h(Object obj, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                ((Integer) flags).getClass();
+                int changed = S.d_2.V(1);
+                DriverScreens.showFilePicker(this.file, this.store, this.flag, this.onDone, this.onError, composer, changed);
+                return F3.A_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) obj;
+                ((Integer) flags).getClass();
+                int changed = S.d_2.V(1);
+                DriverScreens.showFilePicker(this.file, this.store, this.flag, this.onDone, this.onError, composer, changed);
+                return F3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.driver;
+
+import S.Y_2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+
+/**
+ * Loads the driver map in the background and stores it in driverMapState. m builds a fresh
+ * instance with the same file, context and state for each continuation.
+ */
+public final class LoadDriverMapCoroutine extends M3.i_2 implements V3.e_2 {
+
+    public final File driverFile;
+
+    public final Context context;
+
+    public final Y_2 driverMapState;
+
+    public LoadDriverMapCoroutine(File driverFile, Context context, Y_2 driverMapState, K3.c_2 continuation) {
+        super(2, continuation);
+        this.driverFile = driverFile;
+        this.context = context;
+        this.driverMapState = driverMapState;
+    }
+
+    @Override // V3.e_2
+    public final Object h(Object obj, Object obj2) {
+        h4.B_2 scope = (h4.B_2) obj;
+        LoadDriverMapCoroutine coroutine = (LoadDriverMapCoroutine) m((K3.c_2) obj2, scope);
+        F3.A_2 unit = F3.A_2.a;
+        // h starts a new instance and runs its body once with the unit value.
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final K3.c_2 m(K3.c_2 continuation, Object obj) {
+        return new LoadDriverMapCoroutine(this.driverFile, this.context, this.driverMapState, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // This runs first on the incoming result.
+        F3.a_2.f(obj);
+        // The state is replaced only when R3.j.T accepts the file; otherwise the previous map
+        // stays.
+        if (R3.j.T(this.driverFile)) {
+            LinkedHashMap driverMap = u0.c_2.t(this.context);
+            this.driverMapState.setValue(driverMap);
+        }
+        return F3.A_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.driver;
+
+import net.fenririx.FirmwareRepository;
+
+public final class MimeTypeAction implements V3.a_2 {
+    public final int kind;
+    public final d.g_2 fileChooser;
+
+    public MimeTypeAction(d.g_2 fileChooser, int kind) {
+        this.kind = kind;
+        this.fileChooser = fileChooser;
+    }
+
+    @Override
+    public final Object b() {
+        // kind 0 offers only "application/zip". Kinds 1 and 2 accept any type.
+        switch (this.kind) {
+            case 0:
+                this.fileChooser.I("application/zip");
+                return F3.A_2.a;
+            case 1:
+                this.fileChooser.I("*/*");
+                return F3.A_2.a;
+            case 2:
+                this.fileChooser.I("*/*");
+                return F3.A_2.a;
+            default:
+                // Opens the chooser only while FirmwareRepository.state is null. Otherwise it does
+                // nothing.
+                if (FirmwareRepository.state.getValue() == null) {
+                    this.fileChooser.I("*/*");
+                }
+                return F3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.driver;
+
+import S.Y_2;
+
+/**
+ * kind 0 takes a url and a name as Strings. Any other kind takes two Longs.
+ */
+public final class ProgressUpdater implements V3.e_2 {
+    public final int kind;
+    public final Y_2 loadingState;
+    public final Y_2 valueState;
+
+    public ProgressUpdater(Y_2 loadingState, Y_2 valueState, int kind) {
+        this.kind = kind;
+        this.loadingState = loadingState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        F3.A_2 unit = F3.A_2.a;
+        switch (this.kind) {
+            case 0:
+                String url = (String) first;
+                String name = (String) second;
+                W3.j.f(url, "url");
+                W3.j.f(name, "name");
+                F3.j pair = new F3.j(url, name);
+                this.loadingState.setValue(pair);
+                // The pair is stored before the flag is raised.
+                this.valueState.setValue(Boolean.TRUE);
+                break;
+            default:
+                long current = (Long) first;
+                long total = (Long) second;
+                // A total of zero or less skips the update, so no infinite or NaN fraction is
+                // stored. For example, 25 of 100 gives 0.25. Values above 1 are not clamped.
+                if (total > 0L) {
+                    this.loadingState.setValue(Boolean.FALSE);
+                    Float fraction = (float) current / total;
+                    this.valueState.setValue(fraction);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package app.driver;
+
+import runtime.MutableState;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+import core.ResultKt;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Coroutine body that stores the captured map as the state's value. It never suspends, so a single
+ * invokeSuspend call completes it.
+ */
+public final class StoreDriversAction extends SuspendLambda implements Function2 {
+    public final LinkedHashMap map;
+    public final MutableState state;
+
+    public StoreDriversAction(LinkedHashMap linkedHashMap, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.map = linkedHashMap;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((StoreDriversAction) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each start gets its own instance with the same map and state, bound to the new
+        // continuation.
+        return new StoreDriversAction(this.map, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        LinkedHashMap map = this.map;
+        MutableState mutableState = this.state;
+        // Readers of the state get this exact map instance as the new value.
+        mutableState.setValue(map);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.driver;
+
+import y.S_2;
+
+import app.gpu.ui.DriverScreens;
+import app.model.FilePickerOption;
+
+/**
+ * Foreground of a swipe-to-dismiss row. It passes the option, its selected flag and the click
+ * action straight to optionItem, and is skipped when (flags & 17) == 16 and composer.x() holds.
+ */
+public final class SwipeDismissContentLambda implements V3.f_2 {
+
+    public final FilePickerOption option;
+
+    public final boolean selected;
+
+    public final V3.a_2 onClick;
+
+    public SwipeDismissContentLambda(FilePickerOption option, boolean selected, V3.a_2 onClick) {
+        this.option = option;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override // V3.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        S_2 rowScope = (S_2) obj;
+        S.p_2 composer = (S.p_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        W3.j.f(rowScope, "$this$SwipeToDismissBox");
+        if ((flags & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            DriverScreens.optionItem(this.option, this.selected, this.onClick, composer, 0);
+        }
+        return F3.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.install;
+
+import net.fenririx.FirmwareRepository;
+import net.fenririx.PrecompilerService;
+
+/**
+ * Watches progress snapshots and stops the service for startId once the work has ended.
+ */
+public final class ServiceStopper implements V3.c_2 {
+    public final boolean clearFirmware;
+    public final PrecompilerService service;
+    public final int startId;
+
+    public ServiceStopper(boolean clearFirmware, PrecompilerService service, int startId) {
+        this.clearFirmware = clearFirmware;
+        this.service = service;
+        this.startId = startId;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ProgressSnapshot entry = (ProgressSnapshot) obj;
+        int i = PrecompilerService.stable;
+        W3.j.f(entry, "entry");
+        long value = entry.value;
+        // Stop once the entry failed or reached its non-zero maximum
+        if (value < 0 || (value == entry.max && entry.max != 0)) {
+            if (clearFirmware) {
+                // Firmware progress is cleared before stopping, and only when clearFirmware is
+                // set.
+                FirmwareRepository.progressState.setValue(null);
+            }
+            service.stopSelf(startId);
+        }
+        return F3.A_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.install;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.fenririx.PrecompilerService;
+
+/**
+ * Passes one URI, or else each URI in the list, to the service, and stops the service if none of
+ * them started work.
+ */
+public final class UriTask implements V3.a_2 {
+    public final boolean force;
+    public final Uri uri;
+    public final PrecompilerService service;
+    public final long sizeLimit;
+    public final int startId;
+    public final ArrayList uris;
+
+    public UriTask(Uri uri, PrecompilerService service, boolean force, long sizeLimit, ArrayList uris, int startId) {
+        this.uri = uri;
+        this.service = service;
+        this.force = force;
+        this.sizeLimit = sizeLimit;
+        this.uris = uris;
+        this.startId = startId;
+    }
+
+    @Override
+    public final Object b() {
+        int i = PrecompilerService.stable;
+        boolean started = false;
+
+        // A single uri takes precedence, and uris is then ignored.
+        if (this.uri != null) {
+            started = service.handleUri(force, uri, sizeLimit);
+        } else {
+            ArrayList arrayList = this.uris;
+            if (arrayList != null) {
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Uri uriNext = (Uri) it.next();
+                    W3.j.c(uriNext);
+                    // Every URI is tried even after one has started; started only records whether
+                    // any did.
+                    if (service.handleUri(force, uriNext, sizeLimit)) {
+                        started = true;
+                    }
+                }
+            }
+        }
+        // Without this, a request that started nothing would leave the service running for
+        // startId.
+        if (!started) {
+            service.stopSelf(startId);
+        }
+        return F3.A_2.a;
+    }
+}
