@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                         // the slot still holds the empty marker; otherwise the cached one is
                         // reused.
                         if (indexChanged || remembered == empty) {
-                            remembered = new IndexActionLambda(index, selectedIndex, 0);
+                            remembered = new ValueSetter(index, selectedIndex, 0);
                             composer.Z(remembered);
                         }
                         V3.a_2 onRowClick = (V3.a_2) remembered;
@@ -148,10 +148,9 @@ public final class ComposeContentLambda implements V3.e_2 {
                         boolean indexChanged2 = composer.d(index);
                         Object remembered2 = composer.G();
                         // The radio action is cached under the same rule as the row action. The
-                        // two differ only in the last IndexActionLambda argument, 1 here and 0
-                        // above.
+                        // two differ only in the last ValueSetter argument, 1 here and 0 above.
                         if (indexChanged2 || remembered2 == empty) {
-                            remembered2 = new IndexActionLambda(index, selectedIndex, 1);
+                            remembered2 = new ValueSetter(index, selectedIndex, 1);
                             composer.Z(remembered2);
                         }
                         V3.a_2 onRadioClick = (V3.a_2) remembered2;

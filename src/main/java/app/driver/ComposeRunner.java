@@ -2,7 +2,7 @@ package app.driver;
 
 import S.p_2;
 
-import app.files.FilePickerOption;
+import app.model.FilePickerOption;
 import app.gpu.ui.DriverScreens;
 
 public final class ComposeRunner implements V3.e_2 {

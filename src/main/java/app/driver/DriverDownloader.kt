@@ -1,6 +1,7 @@
 package app.driver
 
 import android.content.Context
+import S.Y_2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,16 +25,16 @@ internal class DriverDownloader(
             // createNewFile throws IOException if the cache directory does not exist.
             archiveFile.createNewFile()
         }
-        when (val result = DriverDownloadService.download(downloadUrl, archiveFile, ProgressUpdater(progressFlag, stateFlag, 1))) {
+        when (val result = DriverDownloadService.download(downloadUrl, archiveFile, ProgressUpdater(stateFlag as Y_2<*>, progressFlag as Y_2<*>, 1))) {
             is DownloadSuccess -> {
                 withContext(Dispatchers.Main) {
-                    InstallDriverAction(context, archiveFile, downloader, errorFlag).run()
+                    InstallDriverAction(context, archiveFile, downloader, errorFlag, null).invokeSuspend(Unit)
                 }
             }
 
             is DriverImportResult -> {
                 withContext(Dispatchers.Main) {
-                    ImportFailedAction(context, driverId, result, downloader).run()
+                    ImportFailedAction(context, driverId, result, downloader, null).invokeSuspend(Unit)
                 }
             }
         }

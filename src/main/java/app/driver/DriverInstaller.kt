@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import O.F2_2
@@ -13,8 +14,11 @@ internal class DriverInstaller(
     private val archiveUri: Uri,
     private val progressFlag: MutableState<Boolean>,
     private val installRepository: F2_2,
-    private val errorFlag: MutableState<Boolean>
-) {
+    private val errorFlag: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = install()
+
     suspend fun install() {
         try {
             // A null stream ends silently: no flag changes and no message is sent.
@@ -26,7 +30,7 @@ internal class DriverInstaller(
                     // shown drivers unchanged.
                     val drivers = DriverArchiveReader.readDrivers(context)
                     withContext(Dispatchers.Main) {
-                        ResetDriversAction(drivers, progressFlag).run()
+                        ResetDriversAction(drivers, progressFlag, null).invokeSuspend(Unit)
                     }
                 }
                 withContext(Dispatchers.Main) {

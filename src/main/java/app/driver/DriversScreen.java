@@ -17,10 +17,10 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerEmptyHolder;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -39,9 +39,9 @@ import node.NodeUpdateLambda;
 
 import helpers.ComposeRestartHelper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Pair;
 
 import host.ActivityHost;
@@ -263,7 +263,7 @@ public final class DriversScreen implements Function2 {
                     if (callbacksChanged || importAction == ComposerEmptyHolder.empty) {
                         // The import handler also captures drivers and selectedIndex. Only the two
                         // callback instances decide when it is rebuilt.
-                        importAction = new DriverOperations(function22, function03, this.drivers, this.selectedIndex);
+                        importAction = new ActionRunner((V3.e_2) function22, (V3.a_2) function03, this.drivers, this.selectedIndex);
                         composer.updateRememberedValue(importAction);
                     }
                     Function0 function04 = (Function0) importAction;

@@ -4,7 +4,7 @@ import java.io.File;
 
 import S.p_2;
 
-import app.files.FilePickerOption;
+import app.model.FilePickerOption;
 import app.gpu.ui.DriverScreens;
 
 /**

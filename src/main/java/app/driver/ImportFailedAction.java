@@ -3,25 +3,23 @@ package app.driver;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
-import core.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
-
-import results.DriverImportResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that reports a failed import, naming the file and the result's message, then
  * dismisses.
  */
-public final class ImportFailedAction extends SuspendLambda implements Function2 {
+public final class ImportFailedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final Function0 onDismiss;
@@ -51,11 +49,11 @@ public final class ImportFailedAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ImportFailedAction) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportFailedAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The arguments follow the constructor order, with the result before the callback, not the
         // field order.
         return new ImportFailedAction(this.context, this.fileName, this.result, this.onDismiss, continuation);

@@ -1,6 +1,6 @@
 package app.driver;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -8,28 +8,24 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileInputStream;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
-import core.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import core.UnknownStateException;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
-
-import results.DriverInstallResult;
-
-import archive.DriverArchiveReader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that installs a driver archive from a file and shows the outcome as a long toast. It
  * runs onInstalled only when the result is Success.
  */
-public final class InstallDriverAction extends SuspendLambda implements Function2 {
+public final class InstallDriverAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
     public final Function0 onInstalled;
@@ -45,11 +41,11 @@ public final class InstallDriverAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((InstallDriverAction) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((InstallDriverAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InstallDriverAction(this.context, this.file, this.onInstalled, this.installing, continuation);
     }
 

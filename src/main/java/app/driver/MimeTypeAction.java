@@ -25,9 +25,9 @@ public final class MimeTypeAction implements V3.a_2 {
                 this.fileChooser.I("*/*");
                 return F3.A_2.a;
             default:
-                // Opens the chooser only while FirmwareRepository.state is null. Otherwise it does
-                // nothing.
-                if (FirmwareRepository.state.getValue() == null) {
+                // Opens the chooser only while FirmwareRepository.progressState is null. Otherwise it
+                // does nothing.
+                if (FirmwareRepository.progressState.getValue() == null) {
                     this.fileChooser.I("*/*");
                 }
                 return F3.A_2.a;

@@ -1,17 +1,17 @@
 package app.driver;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
-import core.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * Coroutine body that assigns the captured map to the state. It has no suspension points, so it
  * runs to completion in one invokeSuspend call.
  */
-public final class ResetDriversAction extends SuspendLambda implements Function2 {
+public final class ResetDriversAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap map;
     public final MutableState state;
 
@@ -31,11 +31,11 @@ public final class ResetDriversAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetDriversAction) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetDriversAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance holds the same map and state and is bound to the continuation passed in.
         return new ResetDriversAction(this.map, this.state, continuation);
     }

@@ -46,7 +46,7 @@ public final class OverlayLambda implements V3.a_2 {
                     // settings store.
                     return ((DraggableButtonDrawable) payload).context.getSharedPreferences("PadOverlayPrefs", 0);
                 case 1:
-                    return ((OverlayHolder) payload).context.getSharedPreferences("PadOverlayPrefs", 0);
+                    return ((net.fenririx.overlay.PadOverlay) payload).context.getSharedPreferences("PadOverlayPrefs", 0);
                 case 2:
                     return W3.j.h((Object[]) payload);
                 case 3:

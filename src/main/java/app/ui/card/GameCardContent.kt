@@ -2,7 +2,7 @@ package app.ui.card
 
 import app.install.GameEntry
 import app.install.GameProgress
-import app.install.PluginConfigurator
+import app.install.GameFlag
 import app.install.ProgressEntry
 import app.ui.actions.CardAction
 
@@ -29,6 +29,7 @@ import java.io.File
 
 import l0.H_2
 
+import net.fenririx.EmulatorState
 import net.fenririx.ProgressRepository
 
 import y.P_2
@@ -41,7 +42,7 @@ import y.s_2
 class GameCardContent(
     private val state: GameEntry,
     private val visibleFlag: Y_2<Boolean>,
-    private val statusState: Y_2<GameProgress>,
+    private val statusState: Y_2<EmulatorState>,
     private val packageState: Y_2<String>,
     private val actions: d.g_2,
 ) : Function3<s_2, p_2, Int, Unit> {
@@ -64,10 +65,10 @@ class GameCardContent(
         if (data.iconPath.value != null && !visibleFlag.value) {
             // Checked only while the flag is false. Once true, it is not recomputed here.
             if (!keys.isEmpty()) {
-                val cached = ProgressRepository.getProgress((G3.l_2.k0(keys) as ProgressEntry).id)
+                val cached = ProgressRepository.getProgress((G3.l_2.k0(keys) as GameProgress).id)
                 if (cached != null) {
-                    val current = cached.value.current
-                    val total = cached.value.total
+                    val current = cached.value
+                    val total = cached.max
                     // For a total of 0 or an unfinished entry, the file decides. A complete entry
                     // such as 5 of 5 shows the icon without a file check. A null cache leaves the
                     // flag unchanged.
@@ -214,9 +215,9 @@ class GameCardContent(
             p2.p(true)
 
             /** See if there's a known active task to show progress */
-            val progress = ProgressRepository.getProgress((G3.l_2.k0(keys) as ProgressEntry).id)
-            val current = progress?.value?.current
-            val total = progress?.value?.total
+            val progress = ProgressRepository.getProgress((G3.l_2.k0(keys) as GameProgress).id)
+            val current = progress?.value
+            val total = progress?.max
             if (current != null && total != null) {
                 val progressPolicy = P_2.a(y.j.e, centered, p2, 54)
                 val progressKey = p2.P
@@ -267,7 +268,7 @@ class GameCardContent(
                 p2.p(true)
             }
             p2.p(false)
-        } else if (statusState.value == GameProgress.Paused &&
+        } else if (statusState.value == EmulatorState.Paused &&
             packageState.value == data.id) {
             p2.Q(-295424348)
             N1_2.d(androidx.compose.foundation.layout.b_2.h(m_2.b, 5f), null, null, null, GameCardLambdas.pausedContent, p2, 196614, 30)
@@ -278,7 +279,7 @@ class GameCardContent(
         }
 
         p2.Q(-286613639)
-        if (state.hasFlag(PluginConfigurator.Locked) || state.hasFlag(PluginConfigurator.Trial)) {
+        if (state.hasFlag(GameFlag.Locked) || state.hasFlag(GameFlag.Trial)) {
             val lockPolicy = P_2.a(y.j.b, start, p2, 54)
             val lockKey = p2.P
             val lockLocals = p2.m()
@@ -306,7 +307,7 @@ class GameCardContent(
             val clickAction = onClick as V3.a_2
             p2.p(false)
             GameCardLambdas.lockedContent
-            N1_2.c(clickAction, null, false, null, null, null, p2, 100663296)
+            N1_2.c(clickAction, null, true, null, null, GameCardLambdas.lockedContent, p2, 100663296)
             p2.p(true)
         }
         p2.p(false)

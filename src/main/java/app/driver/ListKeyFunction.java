@@ -1,0 +1,22 @@
+package app.driver;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The key of a list item: the key of the map entry at its index.
+ */
+public final class ListKeyFunction implements V3.c_2 {
+    public final int kind;
+    public final List entries;
+
+    public ListKeyFunction(int kind, List entries) {
+        this.kind = kind;
+        this.entries = entries;
+    }
+
+    @Override
+    public Object k(Object index) {
+        return ((Map.Entry) entries.get((Integer) index)).getKey();
+    }
+}

@@ -1,0 +1,25 @@
+package app.nav;
+
+/**
+ * Opens the drawer from the scope, as the menu icon's action.
+ */
+public final class ScopeActionLambda implements V3.a_2 {
+    public final m4.c_2 scope;
+    public final O.v0_2 drawerState;
+    public final int kind;
+
+    public ScopeActionLambda(m4.c_2 scope, O.v0_2 drawerState, int kind) {
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        h4.D_2.w(scope, null, null, (V3.e_2) (coroutineScope, continuation) -> {
+            drawerState.open();
+            return F3.A_2.a;
+        }, 3);
+        return F3.A_2.a;
+    }
+}

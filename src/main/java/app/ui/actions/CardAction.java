@@ -1,0 +1,20 @@
+package app.ui.actions;
+
+/**
+ * A game card's action: kind 2 opens the card's licence file chooser.
+ */
+public final class CardAction implements V3.a_2 {
+    public final d.g_2 launcher;
+    public final int kind;
+
+    public CardAction(d.g_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        launcher.I("*/*");
+        return F3.A_2.a;
+    }
+}

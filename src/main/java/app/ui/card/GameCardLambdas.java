@@ -1,0 +1,31 @@
+package app.ui.card;
+
+import app.gpu.ui.DriverScreens;
+
+/**
+ * Content singletons of a game card: the paused badge's text and the lock overlay's icon.
+ */
+public final class GameCardLambdas implements V3.e_2, V3.f_2 {
+    public static final a0.a_2 pausedContent = new a0.a_2(-1496513287, new GameCardLambdas(0), false);
+    public static final a0.a_2 lockedContent = new a0.a_2(1288046412, new GameCardLambdas(1), false);
+
+    public final int kind;
+
+    public GameCardLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /** The badge's content. */
+    @Override
+    public Object f(Object rowScope, Object composer, Object changed) {
+        DriverScreens.text("Paused", (S.p_2) composer);
+        return F3.A_2.a;
+    }
+
+    /** The lock button's content. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        DriverScreens.icon("Filled.Lock", "Locked", (S.p_2) composer);
+        return F3.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package pad.overlay;
+
+import S.Y_2;
+
+/**
+ * Writes what it is handed into the state, as a text field's value change does.
+ */
+public final class StateUpdater implements V3.c_2 {
+    public final Y_2 state;
+    public final int kind;
+
+    public StateUpdater(Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        state.setValue(value);
+        return F3.A_2.a;
+    }
+}

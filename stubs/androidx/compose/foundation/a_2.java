@@ -1,0 +1,16 @@
+// Stand-in for BackgroundKt/ClickableKt under their renamed name: a is background (the renderer's), d is
+// clickable (the node acts on a tap).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e0.p_2 a(e0.p_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static e0.p_2 d(e0.p_2 modifier, boolean enabled, String label, V3.a_2 onClick, int defaults) {
+        return e0.m_2.clickable(modifier, onClick);
+    }
+}

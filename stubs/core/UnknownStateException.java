@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a descriptive name.
+package core;
+
+public final class UnknownStateException extends kotlin.NoWhenBranchMatchedException {
+}
