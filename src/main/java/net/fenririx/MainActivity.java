@@ -33,9 +33,12 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onBackPressed() {
+        if (nav.pop()) {
+            return;
+        }
         if (drawerState.open.getValue()) {
             drawerState.close();
-        } else if (!nav.pop()) {
+        } else {
             super.onBackPressed();
         }
     }

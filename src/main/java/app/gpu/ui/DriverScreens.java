@@ -83,12 +83,28 @@ public final class DriverScreens {
         O.O0_2.b(new q0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), description, null, 0L, composer, 0, 0);
     }
 
-    /** Content showing the text. */
+    /** Content showing the text, in a slot with or without a scope. */
     public static a0.a_2 label(String text) {
-        return new a0.a_2(text.hashCode(), (V3.f_2) (scope, composer, changed) -> {
+        return new a0.a_2(text.hashCode(), new Label(text), false);
+    }
+
+    private static final class Label implements V3.e_2, V3.f_2 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
             text(text, (S.p_2) composer);
             return F3.A_2.a;
-        }, false);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
     }
 
     public static void button(String text, V3.a_2 onClick, boolean enabled, S.p_2 composer) {
