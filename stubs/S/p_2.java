@@ -353,6 +353,7 @@ public class p_2 {
         public Boolean selected;
         public boolean enabled = true;
         public Float progress;
+        public long color;
         public Function0 onClick;
         public Function1 onChange;
         public Node parent;
