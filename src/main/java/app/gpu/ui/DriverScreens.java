@@ -276,8 +276,8 @@ public final class DriverScreens {
         d.g_2 zipLauncher = (d.g_2) remember(composer, () -> activity.registerForActivityResult(false,
                 new PickerAndListBuilder(scope, installing, activity, drivers, snackbar, 0)));
 
-        // The download starts each time Import names a driver.
-        if (composer.h(download.getValue()) && download.getValue() != null) {
+        // The download of the driver Import named starts each time the dialog opens.
+        if (composer.f(downloading.getValue()) && (Boolean) downloading.getValue()) {
             F3.j driver = (F3.j) download.getValue();
             new File(activity.getExternalFilesDir(null), "cache").mkdirs();
             progress.setValue(0f);
