@@ -5,8 +5,6 @@ import S.Y_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.fenririx.RPCS3;
-
 /**
  * One row of the advanced settings: a group opens its keys through the callback; a boolean shows a
  * switch, a number and a choice show their value and open their editor. Changes go to the core.

@@ -28,7 +28,7 @@ import S.p_2.Node;
 @RunWith(RobolectricTestRunner.class)
 public class GameGridTest {
     /** Installs a package through the core as PrecompilerService does. */
-    private static void install(String param) throws Exception {
+    static void install(String param) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         RPCS3.instance.init(context);
         File file = AppSession.file("game.pkg", param.getBytes());
