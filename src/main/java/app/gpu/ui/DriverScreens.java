@@ -140,9 +140,9 @@ public final class DriverScreens {
         return kotlin.concurrent.ThreadsKt.thread(true, true, null, null, -1, (kotlin.jvm.functions.Function0) block);
     }
 
-    private static V3.e_2 topBar(String title, Q1.D_2 nav, S.p_2 composer) {
+    private static V3.e_2 topBar(a0.a_2 title, Q1.D_2 nav) {
         return (c, changed) -> {
-            O.F_2.a(null, new a0.a_2(-1147366263, new app.dialog.ActionContent(nav::pop, 3), true), label(title),
+            O.F_2.a(null, new a0.a_2(-1147366263, new app.dialog.ActionContent(nav::pop, 3), true), title,
                     0f, null, O.e3_2.b((O.b0_2) ((S.p_2) c).k(O.d0_2.a)), (S.p_2) c, 0);
             return F3.A_2.a;
         };
@@ -219,7 +219,7 @@ public final class DriverScreens {
             Q1.D_2.m(nav, (String) route);
             return F3.A_2.a;
         };
-        material.ScaffoldKt.scaffold(topBar("Settings", nav, composer), null, null, (V3.f_2) (padding, c, changed) -> {
+        material.ScaffoldKt.scaffold(topBar(label("Settings"), nav), null, null, (V3.f_2) (padding, c, changed) -> {
             z.f_2.lazyColumn(null, new InstallCallback(context, open), (S.p_2) c);
             return F3.A_2.a;
         }, composer);
@@ -307,7 +307,7 @@ public final class DriverScreens {
             z.f_2.lazyColumn(null, new PickerAndListBuilder(drivers, preferences, activity, scope, selected), cc);
             return F3.A_2.a;
         };
-        material.ScaffoldKt.scaffold(topBar("GPU Drivers", nav, composer), new ValueTextLambda(0, snackbar), null, body, composer);
+        material.ScaffoldKt.scaffold(topBar(DialogComposables.gpuDriversContent, nav), new ValueTextLambda(0, snackbar), null, body, composer);
 
         composer.Q((Boolean) showSource.getValue() ? 1 : 0);
         if ((Boolean) showSource.getValue()) {
