@@ -1,7 +1,5 @@
 package app.files;
 
-import S.Y_2;
-
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.install.GameProgress;
@@ -22,7 +20,6 @@ public final class PanelState implements ProgressSink {
 
     public final String title;
     public final List<GameProgress> items = SnapshotStateKt.mutableStateListOf();
-    public final Y_2<Boolean> expanded = S.d_2.K(true);
 
     public PanelState(String title) {
         this.title = title;

@@ -235,17 +235,13 @@ public final class DriverScreens {
             Q1.D_2.m(nav, (String) path);
             return F3.A_2.a;
         };
-        V3.e_2 bar = (c, changed) -> {
-            O.F_2.a(null, new a0.a_2(-1147366263, new app.dialog.ActionContent(nav::pop, 3), true),
-                    new a0.a_2(-1923873123, (V3.e_2) (cc, flags) -> {
-                        new SettingsDialogContent(title, searching, search).h(cc, 0);
-                        O.N1_2.h(toggleSearch(searching, search), null, true, null,
-                                new a0.a_2(-1536183419, new SearchButtonContent(searching, 1), true), (S.p_2) cc, 0, 0);
-                        return F3.A_2.a;
-                    }, true), 0f, null, O.e3_2.b((O.b0_2) ((S.p_2) c).k(O.d0_2.a)), (S.p_2) c, 0);
+        a0.a_2 titleOrSearch = new a0.a_2(-1923873123, (V3.e_2) (c, changed) -> {
+            new SettingsDialogContent(title, searching, search).h(c, 0);
+            O.N1_2.h(toggleSearch(searching, search), null, true, null,
+                    new a0.a_2(-1536183419, new SearchButtonContent(searching, 1), true), (S.p_2) c, 0, 0);
             return F3.A_2.a;
-        };
-        material.ScaffoldKt.scaffold(bar, null, null, (V3.f_2) (padding, c, changed) -> {
+        }, true);
+        material.ScaffoldKt.scaffold(topBar(titleOrSearch, nav), null, null, (V3.f_2) (padding, c, changed) -> {
             z.f_2.lazyColumn(null, new PickerAndListBuilder(group, search, route, settings, open, 2), (S.p_2) c);
             return F3.A_2.a;
         }, composer);
