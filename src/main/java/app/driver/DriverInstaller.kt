@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import O.D2_2
 import O.F2_2
 
 internal class DriverInstaller(
@@ -39,6 +40,10 @@ internal class DriverInstaller(
             }
         } catch (error: Exception) {
             Log.e("GpuDriver", "Error installing driver: ${error.message}")
+            withContext(Dispatchers.Main) {
+                errorFlag.value = false
+                installRepository.a(D2_2("Error installing driver: ${error.message}"))
+            }
         }
     }
 }

@@ -98,8 +98,7 @@ public final class ModuleLoader implements V3.a_2 {
                 } catch (Exception unused2) {
                     // Keep the default size when the disk cannot be queried
                 }
-                g2.c_2 cache = new g2.c_2();
-                new g2.b_2(fileSystem, directoryPath, maxSize);
+                g2.b_2 cache = new g2.b_2(fileSystem, directoryPath, maxSize);
                 return cache;
             case 14:
                 int size = q4.k_2.a;
