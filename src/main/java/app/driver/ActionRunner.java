@@ -6,6 +6,7 @@ import S.c0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructors place functions in different fields. Kind 2 keeps its function0 in third and
@@ -72,9 +73,9 @@ public final class ActionRunner implements V3.a_2 {
                 // throws.
                 F3.j pair = (F3.j) ((List) this.flagState.getValue()).get(((Number) ((Y_2) this.second).getValue()).intValue());
                 Object pairSecond = pair.j_2;
-                W3.j.c(pairSecond);
+                Intrinsics.checkNotNull(pairSecond);
                 Object pairFirst = pair.i;
-                W3.j.c(pairFirst);
+                Intrinsics.checkNotNull(pairFirst);
                 ((V3.e_2) this.first).h(pairSecond, pairFirst);
                 ((V3.a_2) this.third).b();
                 return unit;

@@ -10,6 +10,7 @@ import S.U0_2;
 import S.j0_2;
 
 import app.model.FilePickerOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing an option's title and subtitle in a column padded by 16, colored by whether
@@ -31,7 +32,7 @@ public final class CardContentLambda implements V3.f_2 {
         y.s_2 columnScope = (y.s_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        W3.j.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -52,7 +53,7 @@ public final class CardContentLambda implements V3.f_2 {
             S.d_2.R(composer, C0.i_2.e, columnPolicy);
             S.d_2.R(composer, C0.i_2.d, localMap);
             C0.h_2 setCompositeKey = C0.i_2.f;
-            if (composer.O || !W3.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.R(composer, C0.i_2.c, materialized);

@@ -22,6 +22,7 @@ import java.util.List;
 
 import y.P_2;
 import y.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body class for several composables: caseId picks the branch in h, and payload and state are
@@ -82,7 +83,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                     C0.h_2 setCompositeKey = C0.i_2.f;
                     // The composite key is written only when O is set or the stored value G()
                     // differs from compositeKey.
-                    if (composer.O || !W3.j.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.R(composer, C0.i_2.c, materialized);
@@ -137,7 +138,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                         S.d_2.R(composer, C0.i_2.e, rowPolicy);
                         S.d_2.R(composer, C0.i_2.d, rowLocalMap);
                         C0.h_2 setRowKey = C0.i_2.f;
-                        if (composer.O || !W3.j.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             B.p_2.o(rowKey, composer, rowKey, setRowKey);
                         }
                         S.d_2.R(composer, C0.i_2.c, rowModifier);
@@ -200,7 +201,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                     S.d_2.R(composer3, C0.i_2.e, columnPolicy);
                     S.d_2.R(composer3, C0.i_2.d, localMap);
                     C0.h_2 setCompositeKey = C0.i_2.f;
-                    if (composer3.O || !W3.j.a(composer3.G(), compositeKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKey)) {
                         B.p_2.o(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     S.d_2.R(composer3, C0.i_2.c, materialized);

@@ -3,6 +3,7 @@ package app.driver;
 import O.c3_2;
 
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body for TextButton labels; kind 0–7 picks the text. Kinds 0, 4 and 6 all show
@@ -32,9 +33,9 @@ public final class DialogButtonLabel implements V3.f_2 {
                 S_2 scope = (S_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                // W3.j.f runs with the scope and "$this$TextButton" before the skip test, so it
+                // Intrinsics.checkNotNullParameter runs with the scope and "$this$TextButton" before the skip test, so it
                 // runs on every call.
-                W3.j.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4, and only L() runs when just bit 4 is set and x() is
                 // true. For example 16 & 17 = 16 takes this path; 17 & 17 = 17 and 0 & 17 = 0
                 // render.
@@ -50,7 +51,7 @@ public final class DialogButtonLabel implements V3.f_2 {
                 S_2 scope2 = (S_2) scopeArg;
                 S.p_2 composer2 = (S.p_2) composerArg;
                 int flags2 = ((Number) changed).intValue();
-                W3.j.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -61,7 +62,7 @@ public final class DialogButtonLabel implements V3.f_2 {
                 S_2 scope3 = (S_2) scopeArg;
                 S.p_2 composer3 = (S.p_2) composerArg;
                 int flags3 = ((Number) changed).intValue();
-                W3.j.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((flags3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -72,7 +73,7 @@ public final class DialogButtonLabel implements V3.f_2 {
                 S_2 scope4 = (S_2) scopeArg;
                 S.p_2 composer4 = (S.p_2) composerArg;
                 int flags4 = ((Number) changed).intValue();
-                W3.j.f(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((flags4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -83,7 +84,7 @@ public final class DialogButtonLabel implements V3.f_2 {
                 S_2 scope5 = (S_2) scopeArg;
                 S.p_2 composer5 = (S.p_2) composerArg;
                 int flags5 = ((Number) changed).intValue();
-                W3.j.f(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((flags5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -94,7 +95,7 @@ public final class DialogButtonLabel implements V3.f_2 {
                 S_2 scope6 = (S_2) scopeArg;
                 S.p_2 composer6 = (S.p_2) composerArg;
                 int flags6 = ((Number) changed).intValue();
-                W3.j.f(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((flags6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -105,7 +106,7 @@ public final class DialogButtonLabel implements V3.f_2 {
                 S_2 scope7 = (S_2) scopeArg;
                 S.p_2 composer7 = (S.p_2) composerArg;
                 int flags7 = ((Number) changed).intValue();
-                W3.j.f(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((flags7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -116,7 +117,7 @@ public final class DialogButtonLabel implements V3.f_2 {
                 S_2 scope8 = (S_2) scopeArg;
                 S.p_2 composer8 = (S.p_2) composerArg;
                 int flags8 = ((Number) changed).intValue();
-                W3.j.f(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((flags8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {

@@ -5,6 +5,7 @@ import S.Y_2;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverFileCallback implements V3.c_2 {
 
@@ -28,7 +29,7 @@ public final class DriverFileCallback implements V3.c_2 {
     public final Object k(Object obj) {
         File file = (File) obj;
         // A null file is rejected here under the name "driverFile" before anything is launched.
-        W3.j.f(file, "driverFile");
+        Intrinsics.checkNotNullParameter(file, "driverFile");
         h4.D_2.w(this.scope, null, null, new LoadDriverMapCoroutine(file, this.context, this.driverMapState, null), 3);
         return F3.A_2.a;
     }

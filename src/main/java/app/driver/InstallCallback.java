@@ -25,6 +25,7 @@ import app.settings.ContextActionLambda;
 import app.settings.SettingsComposables;
 import app.ui.card.InstallTask;
 import app.gpu.ui.DriverScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in k. Each branch casts dependency and target to its own types.
@@ -59,7 +60,7 @@ public final class InstallCallback implements V3.c_2 {
         switch (i) {
             case 0:
                 W2_2 swipeValue = (W2_2) obj;
-                W3.j.f(swipeValue, "it");
+                Intrinsics.checkNotNullParameter(swipeValue, "it");
                 // Only an EndToStart swipe calls the callback with the file and returns true. Any
                 // other value returns false.
                 if (swipeValue == W2_2.EndToStart) {
@@ -119,7 +120,7 @@ public final class InstallCallback implements V3.c_2 {
                 return unit;
             case 3:
                 z.f_2 LazyColumn = (z.f_2) obj;
-                W3.j.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Rows are added in this order: header (null key), then four keyed rows. The keys
                 // must stay distinct.
                 z.f_2.i0(LazyColumn, null, SettingsComposables.header, 3);
@@ -132,7 +133,7 @@ public final class InstallCallback implements V3.c_2 {
                 return unit;
             case 4:
                 Object value = obj;
-                W3.j.f(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 V3.c_2 function13 = (V3.c_2) dependency;
                 // dependency may be null and is then skipped. target is always invoked.
                 if (function13 != null) {
@@ -152,12 +153,12 @@ public final class InstallCallback implements V3.c_2 {
                 return unit;
             case 7:
                 m3.I_2 tlsConfig = (m3.I_2) obj;
-                W3.j.f(tlsConfig, "$this$tls");
+                Intrinsics.checkNotNullParameter(tlsConfig, "$this$tls");
                 m3.I_2 other = ((io.ktor.client.engine.cio.o_2) dependency).l.b;
-                W3.j.f(other, "other");
+                Intrinsics.checkNotNullParameter(other, "other");
                 G3.r_2.e0(tlsConfig.a, other.a);
                 ArrayList protocols = other.b;
-                W3.j.f(protocols, "<set-?>");
+                Intrinsics.checkNotNullParameter(protocols, "<set-?>");
                 // b gets other's list object itself, so later changes to either list show in both.
                 tlsConfig.b = protocols;
                 String host = other.c;
@@ -166,7 +167,7 @@ public final class InstallCallback implements V3.c_2 {
                 // fill in.
                 if (host == null) {
                     host = ((l3.k_2) target).a.getHostName();
-                    W3.j.e(host, "getHostName(...)");
+                    Intrinsics.checkNotNullExpressionValue(host, "getHostName(...)");
                 }
                 tlsConfig.c = host;
                 return unit;

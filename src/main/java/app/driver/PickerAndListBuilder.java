@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import pad.overlay.KeyPredicate;
 
 import app.settings.DriverItemLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind. The constructor used decides which types
@@ -96,7 +97,7 @@ public final class PickerAndListBuilder implements V3.c_2 {
                 return unit;
             case 1:
                 z.f_2 LazyColumn = (z.f_2) obj;
-                W3.j.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Y_2 installedDrivers = (Y_2) resultState;
                 List entries = G3.l_2.B0((Iterable) ((Map) installedDrivers.getValue()).entrySet());
                 int size = entries.size();
@@ -110,9 +111,9 @@ public final class PickerAndListBuilder implements V3.c_2 {
                 return unit;
             case 2:
                 z.f_2 LazyColumn2 = (z.f_2) obj;
-                W3.j.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Iterator<String> keys = ((JSONObject) target).keys();
-                W3.j.e(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 d4.d_2 keySequence = d4.f_2.T(keys);
                 KeyPredicate predicate = new KeyPredicate((Y_2) resultState, 5);
                 // Only keys accepted by predicate get rows. An empty result adds no items.

@@ -1,6 +1,7 @@
 package app.driver;
 
 import S.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 takes a url and a name as Strings. Any other kind takes two Longs.
@@ -23,8 +24,8 @@ public final class ProgressUpdater implements V3.e_2 {
             case 0:
                 String url = (String) first;
                 String name = (String) second;
-                W3.j.f(url, "url");
-                W3.j.f(name, "name");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(name, "name");
                 F3.j pair = new F3.j(url, name);
                 this.loadingState.setValue(pair);
                 // The pair is stored before the flag is raised.

@@ -9,6 +9,7 @@ import S.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import pad.overlay.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * searchState holds a String for kind 0, which drives the query field. For any other kind it holds
@@ -56,7 +57,7 @@ public final class SearchButtonContent implements V3.e_2 {
                     C0.h_2 nodeUpdateLambda = C0.i_2.f;
                     // B.p_2.o runs when O is true or when the value returned by G() differs from
                     // keyHash; otherwise it is skipped.
-                    if (composer.O || !W3.j.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.p_2.o(keyHash, composer, keyHash, nodeUpdateLambda);
                     }
 

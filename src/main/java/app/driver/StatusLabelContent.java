@@ -7,6 +7,7 @@ import O.c3_2;
 import S.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared body type for fixed labels. Kind selects among nine bodies: kind 2 emits nothing, and
@@ -99,7 +100,7 @@ public final class StatusLabelContent implements V3.e_2 {
                     S.d_2.R(composer5, C0.i_2.e, measurePolicy);
                     S.d_2.R(composer5, C0.i_2.d, localMap);
                     C0.h_2 nodeUpdateLambda = C0.i_2.f;
-                    if (composer5.O || !W3.j.a(composer5.G(), keyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), keyHash)) {
                         B.p_2.o(keyHash, composer5, keyHash, nodeUpdateLambda);
                     }
 

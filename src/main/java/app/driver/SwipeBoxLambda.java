@@ -15,6 +15,7 @@ import app.grid.GridLayouts;
 import app.list.ItemsContentLambda;
 
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 draws the swipe-to-dismiss background with state as the swipe state. Any other caseId
@@ -40,7 +41,7 @@ public final class SwipeBoxLambda implements V3.f_2 {
                 S_2 rowScope = (S_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                W3.j.f(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 // The body is skipped when (flags & 17) == 16 and composer.x() holds.
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -77,7 +78,7 @@ public final class SwipeBoxLambda implements V3.f_2 {
                         S.d_2.R(composer, C0.i_2.e, boxPolicy);
                         S.d_2.R(composer, C0.i_2.d, localMap);
                         C0.h_2 setCompositeKey = C0.i_2.f;
-                        if (composer.O || !W3.j.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             B.p_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.R(composer, C0.i_2.c, materialized);
@@ -123,7 +124,7 @@ public final class SwipeBoxLambda implements V3.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                W3.j.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

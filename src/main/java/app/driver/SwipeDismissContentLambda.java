@@ -4,6 +4,7 @@ import y.S_2;
 
 import app.gpu.ui.DriverScreens;
 import app.model.FilePickerOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground of a swipe-to-dismiss row. It passes the option, its selected flag and the click
@@ -28,7 +29,7 @@ public final class SwipeDismissContentLambda implements V3.f_2 {
         S_2 rowScope = (S_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        W3.j.f(rowScope, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else {

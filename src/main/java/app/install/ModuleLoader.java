@@ -17,6 +17,7 @@ import java.util.TimeZone;
 
 import net.fenririx.MainActivity;
 import net.fenririx.RPCS3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier whose result depends on taskId. Cases with nothing to return give F3.A_2.a.
@@ -128,7 +129,7 @@ public final class ModuleLoader implements V3.a_2 {
             case 18:
                 p3.a_2 fallback = p3.a_2.c;
                 String property = System.getProperty("java.version");
-                W3.j.e(property, "getProperty(...)");
+                Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
                 try {
                     // Splits on '-' or '_'. For example, "17_5" gives "17" and 5, and any other
                     // part count keeps the whole string with -1.

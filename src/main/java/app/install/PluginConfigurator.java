@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups unrelated callbacks, chosen by kind. Each case casts obj to the type it expects, so any
@@ -38,16 +39,16 @@ public final class PluginConfigurator implements V3.c_2 {
         switch (kind) {
             case 0: {
                 Game game = (Game) obj;
-                W3.j.f(game, "game");
+                Intrinsics.checkNotNullParameter(game, "game");
                 // Matches only games whose path is exactly "$" and that have no progress entries.
-                return W3.j.a(game.info.path, "$") && game.progress.isEmpty();
+                return Intrinsics.areEqual(game.info.path, "$") && game.progress.isEmpty();
             }
             case 1:
-                W3.j.f((ProgressSnapshot) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((ProgressSnapshot) obj, "<unused var>");
                 return unit;
             case 2: {
                 N2.e_2 client = (N2.e_2) obj;
-                W3.j.f(client, "$this$install");
+                Intrinsics.checkNotNullParameter(client, "$this$install");
                 S4.b_2 logger = S2.l_2.a;
                 // Registers on client.m first, then adds two interceptors to the same pipeline
                 // phase in this order.
@@ -60,23 +61,23 @@ public final class PluginConfigurator implements V3.c_2 {
                 return unit;
             }
             case 3:
-                W3.j.f((io.ktor.client.engine.cio.f_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((io.ktor.client.engine.cio.f_2) obj, "<this>");
                 return unit;
             case 4:
-                W3.j.f(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return unit;
             case 5:
             case 6:
                 return String.valueOf(obj);
             case 7: {
                 U2.c_2 config = (U2.c_2) obj;
-                W3.j.f(config, "$this$install");
+                Intrinsics.checkNotNullParameter(config, "$this$install");
                 // The JSON instance is built through case 9, which sets the builder's c flag to
                 // true.
                 z4.s_2 json = m3.H_2.H(new PluginConfigurator(9));
                 int initValue = s3.c_2.a;
                 e3.e_2 contentType = e3.c_2.a;
-                W3.j.f(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 r3.j converter = new r3.j(json);
                 // contentType always equals itself, so the third argument is always U2.k_2.i.
                 config.b.add(new U2.b_2(converter, contentType, contentType.equals(contentType) ? U2.k_2.i : new A.F_2(23, contentType)));
@@ -84,50 +85,50 @@ public final class PluginConfigurator implements V3.c_2 {
             }
             case 8: {
                 W2.i_2 logging = (W2.i_2) obj;
-                W3.j.f(logging, "$this$install");
+                Intrinsics.checkNotNullParameter(logging, "$this$install");
                 logging.c = W2.e_2.BODY;
                 return unit;
             }
             case 9: {
                 z4.i_2 jsonBuilder = (z4.i_2) obj;
-                W3.j.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 return unit;
             }
             case 10: {
                 R4.f_2 entry = (R4.f_2) obj;
-                W3.j.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Q4.o_2 root = R4.e_2.n;
                 return I2.e_2.a(entry.a);
             }
             case 11:
-                W3.j.f((R4.f_2) obj, "it");
+                Intrinsics.checkNotNullParameter((R4.f_2) obj, "it");
                 // Accepts every entry.
                 return Boolean.TRUE;
             case 12: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a(S2.a_2.k, new o2_2(3, null));
                 plugin.a(S2.a_2.j_2, new S2.c_2(2, null));
                 return unit;
             }
             case 13: {
                 S2.o_2 config = (S2.o_2) obj;
-                W3.j.f(config, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
                 config.c = false;
                 config.a.add(new S2.f_2(2, null));
                 return unit;
             }
             case 14: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 ((X_2) plugin.b).getClass();
                 plugin.a.p.f(b3.a_2.g, new N2.c_2(3, null, 4));
                 return unit;
             }
             case 15: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 S2.o_2 config = (S2.o_2) plugin.b;
                 List validators = G3.l_2.w0(config.a);
                 List handlers = G3.l_2.w0(config.b);
@@ -141,10 +142,10 @@ public final class PluginConfigurator implements V3.c_2 {
             }
             case 16: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 S2.z_2 config = (S2.z_2) plugin.b;
                 Map map = config.b;
-                W3.j.f(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 // Turn the weighted charsets map into a list of pairs
                 int size = map.size();
                 List pairs = G3.t_2.i;
@@ -213,7 +214,7 @@ public final class PluginConfigurator implements V3.c_2 {
                     sb.append(U4.i_2.D(config.c));
                 }
                 String acceptCharset = sb.toString();
-                W3.j.e(acceptCharset, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(acceptCharset, "toString(...)");
                 // Request charset order of preference: the first plain charset, then the first
                 // weighted one, then e4.a_2.a.
                 Charset requestCharset = (Charset) G3.l_2.l0(sorted);
@@ -234,27 +235,27 @@ public final class PluginConfigurator implements V3.c_2 {
             }
             case 17: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 ((S2.F_2) plugin.b).getClass();
                 plugin.a(T2.g_2.j_2, new N2.b_2(plugin, null, 3));
                 return unit;
             }
             case 18: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a(S2.a_2.o, new N2.b_2(plugin, null, 4));
                 return unit;
             }
             case 19: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 Q_2 timeout = (Q_2) plugin.b;
                 plugin.a(T2.g_2.j_2, new S2.k_2(timeout.a, timeout.b, timeout.c, null));
                 return unit;
             }
             case 20: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 U2.c_2 config = (U2.c_2) plugin.b;
                 ArrayList registrations = config.b;
                 Set set = config.a;
@@ -266,12 +267,12 @@ public final class PluginConfigurator implements V3.c_2 {
             }
             case 21: {
                 U2.b_2 registration = (U2.b_2) obj;
-                W3.j.f(registration, "it");
+                Intrinsics.checkNotNullParameter(registration, "it");
                 return registration.a.toString();
             }
             case 22: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 W2.i_2 config = (W2.i_2) plugin.b;
                 config.getClass();
                 int initValue = W2.h_2.a;
@@ -290,7 +291,7 @@ public final class PluginConfigurator implements V3.c_2 {
             }
             case 23: {
                 T2.b_2 plugin = (T2.b_2) obj;
-                W3.j.f(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a(X2.b_2.i, new W2.k_2(plugin, (V3.e_2) ((X2.f_2) plugin.b).a, null));
                 return unit;
             }
@@ -298,7 +299,7 @@ public final class PluginConfigurator implements V3.c_2 {
                 // Returns the input unchanged, cast to d2.g_2.
                 return (d2.g_2) obj;
             case 25: {
-                W3.j.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 Z3.d_2 random = Z3.d_2.i;
                 random.getClass();
                 // The result lies in 65536..2147483647: nextInt gives 0..2147418111, plus 65536,
@@ -315,7 +316,7 @@ public final class PluginConfigurator implements V3.c_2 {
             }
             case 28: {
                 F3.j pair = (F3.j) obj;
-                W3.j.f(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 String name = (String) pair.i;
                 Object value = pair.j_2;
                 // Formats a pair as name=value, or as just name when the value is null; for
@@ -324,7 +325,7 @@ public final class PluginConfigurator implements V3.c_2 {
             }
             default: {
                 F3.j pair = (F3.j) obj;
-                W3.j.f(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Every kind not listed above returns the length of the pair's first string.
                 return ((String) pair.i).length();
             }

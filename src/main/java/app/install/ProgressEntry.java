@@ -3,10 +3,11 @@ package app.install;
 import S.S_2;
 import S.Y_2;
 import S.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress state where value and max start at 0 and message starts as null. equals and hashCode
- * cover all three fields, compared through W3.j.a.
+ * cover all three fields, compared through Intrinsics.areEqual.
  */
 public final class ProgressEntry {
     public final e0_2 value;
@@ -28,9 +29,9 @@ public final class ProgressEntry {
             return false;
         }
         ProgressEntry that = (ProgressEntry) other;
-        return W3.j.a(this.value, that.value) &&
-               W3.j.a(this.max, that.max) &&
-               W3.j.a(this.message, that.message);
+        return Intrinsics.areEqual(this.value, that.value) &&
+               Intrinsics.areEqual(this.max, that.max) &&
+               Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.install;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serving three behaviours picked by mode. Modes 0 and 1 use value as given, and any
  * other mode writes it into a packet.
@@ -18,7 +20,7 @@ public final class ProgressHandler implements V3.c_2 {
         switch (mode) {
             case 0:
                 GameProgress gameProgress = (GameProgress) obj;
-                W3.j.f(gameProgress, "progress");
+                Intrinsics.checkNotNullParameter(gameProgress, "progress");
                 // Mode 0 is a filter that matches progress items by id only; the type plays no
                 // part.
                 return gameProgress.id == value;
@@ -27,7 +29,7 @@ public final class ProgressHandler implements V3.c_2 {
                 return F3.A_2.a;
             default:
                 r4.a_2 packet = (r4.a_2) obj;
-                W3.j.f(packet, "$this$cipherLoop");
+                Intrinsics.checkNotNullParameter(packet, "$this$cipherLoop");
                 // The writes below need eight bytes free in the segment, starting at index c.
                 r4.g_2 segment = packet.m(8);
                 int i = segment.c;

@@ -2,6 +2,7 @@ package app.install;
 
 import net.fenririx.FirmwareRepository;
 import net.fenririx.PrecompilerService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches progress snapshots and stops the service for startId once the work has ended.
@@ -21,7 +22,7 @@ public final class ServiceStopper implements V3.c_2 {
     public final Object k(Object obj) {
         ProgressSnapshot entry = (ProgressSnapshot) obj;
         int i = PrecompilerService.stable;
-        W3.j.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         long value = entry.value;
         // Stop once the entry failed or reached its non-zero maximum
         if (value < 0 || (value == entry.max && entry.max != 0)) {

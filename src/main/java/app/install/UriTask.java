@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.fenririx.PrecompilerService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes one URI, or else each URI in the list, to the service, and stops the service if none of
@@ -42,7 +43,7 @@ public final class UriTask implements V3.a_2 {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Uri uriNext = (Uri) it.next();
-                    W3.j.c(uriNext);
+                    Intrinsics.checkNotNull(uriNext);
                     // Every URI is tried even after one has started; started only records whether
                     // any did.
                     if (service.handleUri(force, uriNext, sizeLimit)) {

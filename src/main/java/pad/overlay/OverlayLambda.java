@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed actions, picked by kind. The payload is cast to the type that kind
@@ -48,7 +50,7 @@ public final class OverlayLambda implements V3.a_2 {
                 case 1:
                     return ((net.fenririx.overlay.PadOverlay) payload).context.getSharedPreferences("PadOverlayPrefs", 0);
                 case 2:
-                    return W3.j.h((Object[]) payload);
+                    return ArrayIteratorKt.iterator((Object[]) payload);
                 case 3:
                     Q1.D_2.m((Q1.D_2) payload, "settings");
                     return unit;
@@ -64,9 +66,9 @@ public final class OverlayLambda implements V3.a_2 {
                     Iterator<URL> it = list.iterator();
                     while (it.hasNext()) {
                         URL file = it.next();
-                        W3.j.c(file);
+                        Intrinsics.checkNotNull(file);
                         F3.j pair = null;
-                        if (W3.j.a(file.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(file.getProtocol(), "file")) {
                             String pathField = Q4.o_2.j_2;
                             String rootPath = new File(file.toURI()).toString();
                             pair = new F3.j(resourceScanner.l, Q4.n_2.a(rootPath));
@@ -79,7 +81,7 @@ public final class OverlayLambda implements V3.a_2 {
                     Iterable<URL> manifestList = Collections.list(manifests);
                     ArrayList<F3.j> jarRoots = new ArrayList<>();
                     for (URL manifestUrl : manifestList) {
-                        W3.j.c(manifestUrl);
+                        Intrinsics.checkNotNull(manifestUrl);
                         String urlText = manifestUrl.toString();
                         F3.j pair = null;
                         int bangIndex;
@@ -114,7 +116,7 @@ public final class OverlayLambda implements V3.a_2 {
                     double percent = 0.2d;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        W3.j.c(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -128,7 +130,7 @@ public final class OverlayLambda implements V3.a_2 {
                     int memoryClass = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        W3.j.c(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP. With it set, the larger heap
                         // limit is the base.
@@ -259,7 +261,7 @@ public final class OverlayLambda implements V3.a_2 {
                     // JPEG carries no alpha, so RGB_565 halves memory without dropping
                     // transparency.
                     if ((Boolean) c2.n_2.e(decodeOptions, m2.i_2.g) && config == Bitmap.Config.ARGB_8888
-                            && W3.j.a(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
