@@ -2,6 +2,8 @@
 // inner field to place.
 package F;
 
+import kotlin.Unit;
+
 public final class k_2 {
     private k_2() {
     }
@@ -15,7 +17,7 @@ public final class k_2 {
             node.text = value;
             node.onChange = onValueChange;
             ((S.p_2) c).done();
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
         decorationBox.f(innerTextField, composer, 0);
     }

@@ -5,6 +5,7 @@ package a0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class a_2 implements composable.ComposableLambda, V3.e_2, V3.f_2 {
     public final int key;
@@ -22,7 +23,7 @@ public final class a_2 implements composable.ComposableLambda, V3.e_2, V3.f_2 {
         ((S.p_2) composer).group(key);
         ((Function2) block).invoke(composer, changed);
         ((S.p_2) composer).endGroupOnly();
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class a_2 implements composable.ComposableLambda, V3.e_2, V3.f_2 {
         ((S.p_2) composer).group(key);
         ((Function3) block).invoke(first, composer, changed);
         ((S.p_2) composer).endGroupOnly();
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class a_2 implements composable.ComposableLambda, V3.e_2, V3.f_2 {
         ((S.p_2) composer).group(key);
         ((Function4) block).invoke(first, second, composer, changed);
         ((S.p_2) composer).endGroupOnly();
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.driver.DialogComposables;
+import kotlin.Unit;
 
 /**
  * A dialog's action button: kind 3 is a close icon button, any other kind an OK text button.
@@ -22,6 +23,6 @@ public final class ActionContent implements V3.e_2 {
         } else {
             O.N1_2.j(onClick, null, true, null, null, null, DialogComposables.okAltButtonContent, (S.p_2) composer, 0, 0);
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

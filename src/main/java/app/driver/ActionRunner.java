@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructors place functions in different fields. Kind 2 keeps its function0 in third and
@@ -45,7 +46,7 @@ public final class ActionRunner implements V3.a_2 {
 
     @Override
     public final Object b() {
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Y_2 mutableState = this.flagState;

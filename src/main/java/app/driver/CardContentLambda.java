@@ -11,6 +11,7 @@ import S.j0_2;
 
 import app.model.FilePickerOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body showing an option's title and subtitle in a column padded by 16, colored by whether
@@ -90,6 +91,6 @@ public final class CardContentLambda implements V3.f_2 {
             // Closes the column node opened by T() above.
             composer.p(true);
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One body class for several composables: caseId picks the branch in h, and payload and state are
@@ -167,7 +168,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer2 = (S.p_2) obj;
@@ -177,7 +178,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                     a0.a_2 buttonContent = DriverSingletons.buttonContent;
                     N1_2.j((V3.a_2) this.payload, null, false, null, null, null, buttonContent, composer2, 805306368, 510);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer3 = (S.p_2) obj;
@@ -233,7 +234,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer4 = (S.p_2) obj;
@@ -256,7 +257,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                     composer4.p(false);
                     N1_2.h(onClick, null, false, null, NavSingletons.iconContent, composer4, 196608, 30);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer5 = (S.p_2) obj;
@@ -265,7 +266,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                 } else {
                     DriverScreens.pickerButtons((d.g_2) this.payload, (d.g_2) this.state, composer5, 72);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer6 = (S.p_2) obj;
@@ -278,7 +279,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                     c3_2.b("Value must be a multiple of step size 1 within " + start + " to " + end, null, 0L, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

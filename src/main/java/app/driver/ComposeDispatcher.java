@@ -6,6 +6,7 @@ import O.v0_2;
 
 import app.files.PanelState;
 import app.gpu.ui.DriverScreens;
+import kotlin.Unit;
 
 /**
  * kind 0 and 1 choose their own screens. Any other value shows the install panel, so first and
@@ -35,17 +36,17 @@ public final class ComposeDispatcher implements V3.e_2 {
             case 0: {
                 int changed = S.d_2.V(55);
                 DriverScreens.showAdrenoDriverSource((V3.a_2) this.first, (V3.c_2) this.second, composer, changed);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = S.d_2.V(1);
                 DriverScreens.showNavigationHost((V3.a_2) this.first, (v0_2) this.second, composer, changed);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = S.d_2.V(73);
                 DriverScreens.showInstallPanel((PanelState) this.first, (PanelState) this.second, composer, changed);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import S.p_2;
 
 import app.model.FilePickerOption;
 import app.gpu.ui.DriverScreens;
+import kotlin.Unit;
 
 public final class ComposeRunner implements V3.e_2 {
     public final FilePickerOption store;
@@ -27,6 +28,6 @@ public final class ComposeRunner implements V3.e_2 {
         // is unused.
         int changed = S.d_2.V(this.mask | 1);
         DriverScreens.showDriverListItem(this.store, this.flag, this.callback, composer, changed);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.driver;
 import S.p_2;
 
 import app.gpu.ui.DriverScreens;
+import kotlin.Unit;
 
 /**
  * Every kind takes the same path. kind and the unused constructor argument do not change the
@@ -35,7 +36,7 @@ public final class ComposeTextWrapper implements V3.e_2 {
                 // changed comes from a fixed value, not from p1.
                 int changed = S.d_2.V(3505);
                 DriverScreens.showDriverDownloadDialog(this.text, this.callback, this.content, composer, changed);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import S.p_2;
 import app.dialog.ComposableHolder;
 import app.topbar.ScaffoldContent;
 import app.topbar.TopBarLambda;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind: 0 is a button with ActionRunner kind 1, 1 is a scaffold, 2 is a
@@ -56,7 +57,7 @@ public final class ContentComposable implements V3.e_2 {
     public final Object h(Object obj, Object flags) {
         Y_2 state = this.state;
         S_2 empty = S.l_2.a;
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object right = this.right;
         Object extra = this.extra;
         Object left = this.left;

@@ -1,6 +1,7 @@
 package app.driver;
 
 import S.Y_2;
+import kotlin.Unit;
 
 /**
  * A dialog's confirm action: hands the state's value to the callback, then runs the action.
@@ -22,6 +23,6 @@ public final class DialogAction implements V3.a_2 {
     public Object b() {
         callback.k(state.getValue());
         action.b();
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

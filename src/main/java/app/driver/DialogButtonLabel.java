@@ -4,6 +4,7 @@ import O.c3_2;
 
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument body for TextButton labels; kind 0–7 picks the text. Kinds 0, 4 and 6 all show
@@ -27,7 +28,7 @@ public final class DialogButtonLabel implements V3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changed) {
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 S_2 scope = (S_2) scopeArg;

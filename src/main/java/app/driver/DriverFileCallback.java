@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DriverFileCallback implements V3.c_2 {
 
@@ -31,6 +32,6 @@ public final class DriverFileCallback implements V3.c_2 {
         // A null file is rejected here under the name "driverFile" before anything is launched.
         Intrinsics.checkNotNullParameter(file, "driverFile");
         h4.D_2.w(this.scope, null, null, new LoadDriverMapCoroutine(file, this.context, this.driverMapState, null), 3);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.model.FilePickerOption;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One row of the installed-driver list: tapping selects the driver (kept in the preferences),
@@ -41,10 +42,10 @@ public final class DriverListContent implements kotlin.jvm.functions.Function4 {
         V3.a_2 select = () -> {
             preferences.edit().putString(SELECTED_DRIVER, file.getPath()).apply();
             selected.setValue(file.getPath());
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
         new FileComposable(file, (FilePickerOption) entry.getValue(), file.getPath().equals(selected.getValue()), select,
                 new DriverFileCallback(scope, context, drivers), 0, 0).h(composer, 0);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import S.p_2;
 
 import app.model.FilePickerOption;
 import app.gpu.ui.DriverScreens;
+import kotlin.Unit;
 
 /**
  * Both branches are identical. kind is stored but does not change what is shown.
@@ -38,14 +39,14 @@ public final class FileComposable implements V3.e_2 {
                 ((Integer) flags).getClass();
                 int changed = S.d_2.V(1);
                 DriverScreens.showFilePicker(this.file, this.store, this.flag, this.onDone, this.onError, composer, changed);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 ((Integer) flags).getClass();
                 int changed = S.d_2.V(1);
                 DriverScreens.showFilePicker(this.file, this.store, this.flag, this.onDone, this.onError, composer, changed);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

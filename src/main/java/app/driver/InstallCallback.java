@@ -26,6 +26,7 @@ import app.settings.SettingsComposables;
 import app.ui.card.InstallTask;
 import app.gpu.ui.DriverScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the branch in k. Each branch casts dependency and target to its own types.
@@ -56,7 +57,7 @@ public final class InstallCallback implements V3.c_2 {
         int i = this.kind;
         Object dependency = this.dependency;
         Object target = this.target;
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 W2_2 swipeValue = (W2_2) obj;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Loads the driver map in the background and stores it in driverMapState. m builds a fresh
@@ -30,7 +31,7 @@ public final class LoadDriverMapCoroutine extends M3.i_2 implements V3.e_2 {
     public final Object h(Object obj, Object obj2) {
         h4.B_2 scope = (h4.B_2) obj;
         LoadDriverMapCoroutine coroutine = (LoadDriverMapCoroutine) m((K3.c_2) obj2, scope);
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // h starts a new instance and runs its body once with the unit value.
         coroutine.o(unit);
         return unit;
@@ -51,6 +52,6 @@ public final class LoadDriverMapCoroutine extends M3.i_2 implements V3.e_2 {
             LinkedHashMap driverMap = u0.c_2.t(this.context);
             this.driverMapState.setValue(driverMap);
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

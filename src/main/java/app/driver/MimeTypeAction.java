@@ -1,6 +1,7 @@
 package app.driver;
 
 import net.fenririx.FirmwareRepository;
+import kotlin.Unit;
 
 public final class MimeTypeAction implements V3.a_2 {
     public final int kind;
@@ -17,20 +18,20 @@ public final class MimeTypeAction implements V3.a_2 {
         switch (this.kind) {
             case 0:
                 this.fileChooser.I("application/zip");
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.fileChooser.I("*/*");
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.fileChooser.I("*/*");
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Opens the chooser only while FirmwareRepository.progressState is null. Otherwise it
                 // does nothing.
                 if (FirmwareRepository.progressState.getValue() == null) {
                     this.fileChooser.I("*/*");
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import pad.overlay.KeyPredicate;
 
 import app.settings.DriverItemLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. The constructor used decides which types
@@ -72,7 +73,7 @@ public final class PickerAndListBuilder implements V3.c_2 {
     @Override
     public final Object k(Object obj) {
         Throwable cause = null;
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object preferences = this.preferences;
         Object context = this.context;

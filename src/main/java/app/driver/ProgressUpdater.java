@@ -2,6 +2,7 @@ package app.driver;
 
 import S.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 takes a url and a name as Strings. Any other kind takes two Longs.
@@ -19,7 +20,7 @@ public final class ProgressUpdater implements V3.e_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String url = (String) first;

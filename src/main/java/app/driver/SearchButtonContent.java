@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import pad.overlay.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * searchState holds a String for kind 0, which drives the query field. For any other kind it holds
@@ -26,7 +27,7 @@ public final class SearchButtonContent implements V3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 mutableState = this.searchState;
         switch (this.kind) {
             case 0:

@@ -13,6 +13,7 @@ import android.content.Context;
 import app.ui.LauncherActionsContent;
 
 import pad.overlay.StateUpdater;
+import kotlin.Unit;
 
 /**
  * Serves three unrelated bodies, chosen by kind, so the three fields hold different types per
@@ -76,7 +77,7 @@ public final class SettingsDialogContent implements V3.e_2 {
                     composer.p(false);
                     N1_2.j(clickHandler, null, false, null, null, null, DialogComposables.fetchButtonContent, composer, 805306368, 510);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
@@ -85,7 +86,7 @@ public final class SettingsDialogContent implements V3.e_2 {
                     k1_2.b(0.0f, 1572864, 0L, 0L, composer2,
                             a0.f_2.b(1739512342, new LauncherActionsContent((d.g_2) this.primary, (V3.a_2) this.secondary, (Context) this.tertiary), composer2), null, null, null);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer3 = (S.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
@@ -118,7 +119,7 @@ public final class SettingsDialogContent implements V3.e_2 {
                     c3_2.b(title.length() == 0 ? "Advanced Settings" : title, null, 0L, 0L, Q0.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                     composer3.p(false);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

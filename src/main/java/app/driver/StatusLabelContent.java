@@ -8,6 +8,7 @@ import S.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One shared body type for fixed labels. Kind selects among nine bodies: kind 2 emits nothing, and
@@ -46,7 +47,7 @@ public final class StatusLabelContent implements V3.e_2 {
                     // SettingsDialogContent passes 196608 alone.
                     c3_2.b("GPU Drivers", null, 0L, 0L, Q0.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
@@ -54,14 +55,14 @@ public final class StatusLabelContent implements V3.e_2 {
                 } else {
                     c3_2.b("Error", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.p_2 composer3 = (S.p_2) composerArg;
                 // Kind 2 renders nothing on either path; only the L() call differs.
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.p_2 composer4 = (S.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
@@ -69,7 +70,7 @@ public final class StatusLabelContent implements V3.e_2 {
                 } else {
                     c3_2.b("Fetching", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.p_2 composer5 = (S.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
@@ -113,7 +114,7 @@ public final class StatusLabelContent implements V3.e_2 {
                     // Closes the sequence opened by T() above.
                     composer5.p(true);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.p_2 composer6 = (S.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
@@ -121,7 +122,7 @@ public final class StatusLabelContent implements V3.e_2 {
                 } else {
                     c3_2.b("Downloading", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S.p_2 composer7 = (S.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
@@ -129,7 +130,7 @@ public final class StatusLabelContent implements V3.e_2 {
                 } else {
                     O0_2.b(u0.c_2.v(), null, null, 0L, composer7, 48, 12);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 S.p_2 composer8 = (S.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
@@ -137,7 +138,7 @@ public final class StatusLabelContent implements V3.e_2 {
                 } else {
                     c3_2.b("Choose", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Handles kind 8 and any other value outside 0–7.
                 S.p_2 composer9 = (S.p_2) composerArg;
@@ -146,7 +147,7 @@ public final class StatusLabelContent implements V3.e_2 {
                 } else {
                     c3_2.b("Enter repo url", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import app.list.ItemsContentLambda;
 
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * caseId 0 draws the swipe-to-dismiss background with state as the swipe state. Any other caseId
@@ -34,7 +35,7 @@ public final class SwipeBoxLambda implements V3.f_2 {
 
     @Override // V3.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (this.caseId) {
             case 0: {

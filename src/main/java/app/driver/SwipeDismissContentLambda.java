@@ -5,6 +5,7 @@ import y.S_2;
 import app.gpu.ui.DriverScreens;
 import app.model.FilePickerOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Foreground of a swipe-to-dismiss row. It passes the option, its selected flag and the click
@@ -35,6 +36,6 @@ public final class SwipeDismissContentLambda implements V3.f_2 {
         } else {
             DriverScreens.optionItem(this.option, this.selected, this.onClick, composer, 0);
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.driver;
 import S.Y_2;
 
 import app.gpu.ui.DriverScreens;
+import kotlin.Unit;
 
 /**
  * Decoration of a search field: a hint while the text is empty, then the field itself.
@@ -25,6 +26,6 @@ public final class TextFieldDecoration implements V3.f_2 {
         }
         c.p(false);
         ((V3.e_2) innerTextField).h(c, 0);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

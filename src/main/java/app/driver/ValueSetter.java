@@ -1,6 +1,7 @@
 package app.driver;
 
 import S.Y_2;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it writes value into state. kind is stored but never changes
@@ -24,19 +25,19 @@ public final class ValueSetter implements V3.a_2 {
                 // The value is boxed, so state always receives an Integer.
                 Integer intValue = this.value;
                 this.state.setValue(intValue);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer intValue2 = this.value;
                 this.state.setValue(intValue2);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Integer intValue3 = this.value;
                 this.state.setValue(intValue3);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer intValue4 = this.value;
                 this.state.setValue(intValue4);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import O.N1_2;
 
 import S.b0_2;
 import S.e0_2;
+import kotlin.Unit;
 
 /**
  * Text or widget body selected by caseId. Case 0 casts value to F2_2, cases 1 and 2 display g() of
@@ -31,7 +32,7 @@ public final class ValueTextLambda implements V3.e_2 {
                 } else {
                     N1_2.i((F2_2) this.value, null, null, composer, 6);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer2 = (S.p_2) obj;
@@ -41,7 +42,7 @@ public final class ValueTextLambda implements V3.e_2 {
                     // Concatenating with "" turns the value from g() into the string to display.
                     u0.c_2.c(((b0_2) this.value).g() + "", null, false, 0, 0, null, 0L, composer2, 0);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer3 = (S.p_2) obj;
@@ -50,7 +51,7 @@ public final class ValueTextLambda implements V3.e_2 {
                 } else {
                     u0.c_2.c(((e0_2) this.value).g() + "", null, false, 0, 0, null, 0L, composer3, 0);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer4 = (S.p_2) obj;
@@ -60,7 +61,7 @@ public final class ValueTextLambda implements V3.e_2 {
                     // The value's string form is used, so a null value shows as "null".
                     u0.c_2.c(this.value + "", null, false, 0, 0, null, 0L, composer4, 0);
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,9 +18,10 @@ import java.util.TimeZone;
 import net.fenririx.MainActivity;
 import net.fenririx.RPCS3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * Supplier whose result depends on taskId. Cases with nothing to return give F3.A_2.a.
+ * Supplier whose result depends on taskId. Cases with nothing to return give Unit.INSTANCE.
  */
 public final class ModuleLoader implements V3.a_2 {
     public final int taskId;
@@ -42,25 +43,25 @@ public final class ModuleLoader implements V3.a_2 {
             case 0:
                 int i = MainActivity.stable;
                 RPCS3.instance.startMainThreadProcessor();
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = MainActivity.stable;
                 RPCS3.instance.processCompilationQueue();
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Dialogs dialogs = Dialogs.instance;
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Dialogs dialogQueue = Dialogs.instance;
                 Dialogs.show("System Info", RPCS3.instance.systemInfo(), null, null, null, 60);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.x_2 localState = K4.a_2.a;
                 return Boolean.TRUE;
             case 5:
                 return new t3.i_2();
             case 6:
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 A.F_2 logger = new A.F_2(25);
                 Class<?> cls;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Groups unrelated callbacks, chosen by kind. Each case casts obj to the type it expects, so any
@@ -35,7 +36,7 @@ public final class PluginConfigurator implements V3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        F3.A_2 unit = F3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Game game = (Game) obj;

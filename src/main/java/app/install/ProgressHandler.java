@@ -1,6 +1,7 @@
 package app.install;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serving three behaviours picked by mode. Modes 0 and 1 use value as given, and any
@@ -26,7 +27,7 @@ public final class ProgressHandler implements V3.c_2 {
                 return gameProgress.id == value;
             case 1:
                 ((l3.q_2) obj).c = value;
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 r4.a_2 packet = (r4.a_2) obj;
                 Intrinsics.checkNotNullParameter(packet, "$this$cipherLoop");
@@ -48,7 +49,7 @@ public final class ProgressHandler implements V3.c_2 {
                 // written.
                 segment.c = i + 8;
                 packet.k += 8;
-                return F3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.install;
 import net.fenririx.FirmwareRepository;
 import net.fenririx.PrecompilerService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Watches progress snapshots and stops the service for startId once the work has ended.
@@ -33,6 +34,6 @@ public final class ServiceStopper implements V3.c_2 {
             }
             service.stopSelf(startId);
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 import net.fenririx.PrecompilerService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Passes one URI, or else each URI in the list, to the service, and stops the service if none of
@@ -57,6 +58,6 @@ public final class UriTask implements V3.a_2 {
         if (!started) {
             service.stopSelf(startId);
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

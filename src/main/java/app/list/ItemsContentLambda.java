@@ -17,6 +17,7 @@ import java.util.List;
 import net.fenririx.EmulatorActivity;
 
 import pad.overlay.KeyPredicate;
+import kotlin.Unit;
 
 /**
  * The game grid's items: a card per game whose name holds the search text. Tapping a card boots
@@ -42,11 +43,11 @@ public final class ItemsContentLambda implements V3.c_2 {
         }
         kotlin.jvm.functions.Function4 card = (itemScope, index, composer, changed) -> {
             card(games.get((Integer) index), (S.p_2) composer);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
         ((z.f_2) scope).e.a(games.size(), new z.e_2(null, index -> games.get((Integer) index).info.id,
                 new a0.a_2(-1354129740, card, true)));
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void card(GameEntry game, S.p_2 c) {
@@ -62,7 +63,7 @@ public final class ItemsContentLambda implements V3.c_2 {
                 (d.g_2) launcher);
         material.CardKt.card(() -> {
             activity.startActivity(new Intent(activity, EmulatorActivity.class).putExtra(EmulatorActivity.EXTRA_GAME, game.info.id));
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }, game.name, new a0.a_2(1812347110, content, true), c);
     }
 }

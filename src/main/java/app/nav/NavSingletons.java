@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.gpu.ui.DriverScreens;
+import kotlin.Unit;
 
 /**
  * Content singletons of the navigation: iconContent is the drawer's menu icon.
@@ -11,6 +12,6 @@ public final class NavSingletons implements V3.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         DriverScreens.icon("Filled.Menu", "Menu", (S.p_2) composer);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /**
  * Opens the drawer from the scope, as the menu icon's action.
  */
@@ -18,8 +20,8 @@ public final class ScopeActionLambda implements V3.a_2 {
     public Object b() {
         h4.D_2.w(scope, null, null, (V3.e_2) (coroutineScope, continuation) -> {
             drawerState.open();
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

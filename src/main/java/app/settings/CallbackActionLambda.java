@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Settings rows that open another screen: kind 0 the advanced settings, kind 1 the GPU drivers.
  * The callback gets the row's route.
@@ -18,6 +20,6 @@ public final class CallbackActionLambda implements V3.f_2 {
         String route = kind == 0 ? "advanced_settings" : "custom_gpu_driver";
         SettingsComposables.row((S.p_2) composer, SettingsComposables.icon(kind == 0 ? "Filled.Settings" : "Filled.Memory"),
                 kind == 0 ? "Advanced settings" : "Custom GPU driver", null, () -> callback.k(route));
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import net.fenririx.RPCS3;
+import kotlin.Unit;
 
 /**
  * Settings rows that need the app's context: kind 0 shows the app's internal directory, kind 1
@@ -32,9 +33,9 @@ public final class ContextActionLambda implements V3.f_2 {
                         .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(RPCS3.instance.logFile()))
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(send, "Share logs"));
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

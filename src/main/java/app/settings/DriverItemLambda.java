@@ -4,6 +4,7 @@ import S.Y_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One row of the advanced settings: a group opens its keys through the callback; a boolean shows a
@@ -46,7 +47,7 @@ public final class DriverItemLambda implements V3.f_2 {
                 SettingsComposables.row(c, null, key, null, null);
                 material.SliderKt.switchButton(node.optBoolean("value"), checked -> {
                     SettingsComposables.write(settings, path, checked);
-                    return F3.A_2.a;
+                    return Unit.INSTANCE;
                 }, c);
                 c.p(true);
                 break;
@@ -60,6 +61,6 @@ public final class DriverItemLambda implements V3.f_2 {
                 SettingsComposables.row(c, null, key, null, () -> openGroup.k(path));
                 break;
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ object SettingsComposables {
     @JvmField
     val header = a0.a_2(-1185520131, V3.f_2 { _, composer, _ ->
         DriverScreens.text("Settings", composer as S.p_2)
-        F3.A_2.a
+        Unit
     }, false)
 
     /** A clickable row: an optional icon, the title and an optional subtitle. */
@@ -68,10 +68,10 @@ object SettingsComposables {
                 val number = (typed as String).trim().toIntOrNull()
                 invalid.value = number == null || number < min || number > max
                 if (number != null && invalid.value == false) slider.h(number.toFloat())
-                F3.A_2.a
+                Unit
             }
-            val slid = InstallCallback(4, InstallCallback(5, slider, text), V3.c_2 { invalid.value = false; F3.A_2.a })
-            val confirm = V3.c_2 { value -> write(settings, path, (value as Float).toInt()); F3.A_2.a }
+            val slid = InstallCallback(4, InstallCallback(5, slider, text), V3.c_2 { invalid.value = false; Unit })
+            val confirm = V3.c_2 { value -> write(settings, path, (value as Float).toInt()); Unit }
             material.Dialogs.alertDialog(StateUpdaterAction(open, false), ContentComposable(confirm, invalid, slider, open),
                 DriverScreens.buttonContent(StateUpdaterAction(open, false), DialogComposables.dismissButtonContent),
                 DriverScreens.label(key), V3.e_2 { c, _ ->
@@ -79,7 +79,7 @@ object SettingsComposables {
                     O.u1_2.a(text.value as String, InstallCallback(4, StateUpdater(text, 3), checkText), null, false, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
                     ComposeContentLambda(6, range, invalid).h(c, 0)
-                    F3.A_2.a
+                    Unit
                 }, composer)
         }
         composer.p(false)
@@ -97,7 +97,7 @@ object SettingsComposables {
             val confirm = V3.a_2 {
                 write(settings, path, variants[choice.value as Int])
                 open.value = false
-                F3.A_2.a
+                Unit
             }
             material.Dialogs.alertDialog(StateUpdaterAction(open, false),
                 DriverScreens.buttonContent(confirm, DialogComposables.okTextButtonContent),
@@ -111,7 +111,7 @@ object SettingsComposables {
     private class StateUpdaterAction(private val state: Y_2<Any?>, private val value: Boolean = true) : V3.a_2 {
         override fun b(): Any {
             state.value = value
-            return F3.A_2.a
+            return Unit
         }
     }
 }

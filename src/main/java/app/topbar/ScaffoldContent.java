@@ -3,6 +3,7 @@ package app.topbar;
 import app.driver.SwipeBoxLambda;
 import app.gpu.ui.DriverScreens;
 import app.install.GameEntry;
+import kotlin.Unit;
 
 /**
  * The main screen's body: the game grid in a pull-to-refresh box; a pull reloads the games.
@@ -16,8 +17,8 @@ public final class ScaffoldContent implements V3.f_2 {
         c0.r_2 state = (c0.r_2) DriverScreens.remember(c, c0.r_2::new);
         material.ScaffoldKt.pullToRefreshBox(false, () -> {
             GameEntry.refresh();
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }, state, new a0.a_2(-1916364853, new SwipeBoxLambda(1, state), true), c);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

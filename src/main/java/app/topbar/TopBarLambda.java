@@ -4,6 +4,7 @@ import S.Y_2;
 
 import app.driver.SearchButtonContent;
 import app.gpu.ui.DriverScreens;
+import kotlin.Unit;
 
 /**
  * The main screen's title, or the search field while searching, and the search toggle.
@@ -32,6 +33,6 @@ public final class TopBarLambda implements V3.e_2 {
         c.p(false);
         O.N1_2.h(DriverScreens.toggleSearch(searching, query), null, true, null,
                 new a0.a_2(-1536183419, new SearchButtonContent(searching, 1), true), c, 0, 0);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

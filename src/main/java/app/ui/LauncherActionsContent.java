@@ -18,6 +18,7 @@ import app.install.InstallMode;
 import java.util.ArrayList;
 
 import net.fenririx.PrecompilerService;
+import kotlin.Unit;
 
 /**
  * The drawer of the main screen: the firmware and game choosers, the licence chooser, settings and
@@ -43,7 +44,7 @@ public final class LauncherActionsContent implements V3.f_2 {
                 () -> activity.registerForActivityResult(false, new InstallCallback(2, context, firmwareUri)));
         d.g_2 gameLauncher = (d.g_2) DriverScreens.remember(c, () -> activity.registerForActivityResult(true, uris -> {
             PrecompilerService.start(context, InstallMode.Install, null, (ArrayList<Uri>) uris);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }));
         if (firmwareUri.getValue() != null) {
             PrecompilerService.start(context, InstallMode.InstallFirmware, (Uri) firmwareUri.getValue(), null);
@@ -54,6 +55,6 @@ public final class LauncherActionsContent implements V3.f_2 {
         DriverScreens.button("Install License", new MimeTypeAction(licenseLauncher, 2), true, c);
         DriverScreens.button("Settings", openSettings, true, c);
         new ComposeDispatcher(0, 2, PanelState.firmware, PanelState.packages).h(c, 0);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

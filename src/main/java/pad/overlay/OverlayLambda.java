@@ -21,6 +21,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed actions, picked by kind. The payload is cast to the type that kind
@@ -40,7 +41,7 @@ public final class OverlayLambda implements V3.a_2 {
     public final Object b() {
         try {
             Object payload = this.payload;
-            F3.A_2 unit = F3.A_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     // Kinds 0 and 1 open the same "PadOverlayPrefs" file in mode 0

@@ -1,6 +1,7 @@
 package pad.overlay;
 
 import S.Y_2;
+import kotlin.Unit;
 
 /**
  * Writes what it is handed into the state, as a text field's value change does.
@@ -17,6 +18,6 @@ public final class StateUpdater implements V3.c_2 {
     @Override
     public Object k(Object value) {
         state.setValue(value);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,7 @@ import net.fenririx.ProgressRepository;
 import net.fenririx.RPCS3;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The app's screens and the composables they share. The navigation host shows the game grid with its
@@ -98,7 +99,7 @@ public final class DriverScreens {
         @Override
         public Object h(Object composer, Object changed) {
             text(text, (S.p_2) composer);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -115,7 +116,7 @@ public final class DriverScreens {
     public static V3.e_2 buttonContent(V3.a_2 onClick, a0.a_2 label) {
         return (composer, changed) -> {
             O.N1_2.j(onClick, null, true, null, null, null, label, (S.p_2) composer, 0, 0);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -127,7 +128,7 @@ public final class DriverScreens {
             if (!open) {
                 text.setValue("");
             }
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -144,7 +145,7 @@ public final class DriverScreens {
         return (c, changed) -> {
             O.F_2.a(null, new a0.a_2(-1147366263, new app.dialog.ActionContent(nav::pop, 3), true), title,
                     0f, null, O.e3_2.b((O.b0_2) ((S.p_2) c).k(O.d0_2.a)), (S.p_2) c, 0);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -175,7 +176,7 @@ public final class DriverScreens {
         V3.e_2 screen = (c, changed) -> {
             material.ScaffoldKt.scaffold(new ContentComposable(activity.scope, drawerState, searching, GameEntry.query),
                     new ValueTextLambda(0, snackbar), null, ScaffoldContent.content, (S.p_2) c);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
         material.ScaffoldKt.modalNavigationDrawer(new SettingsDialogContent(licenseLauncher, openSettings, activity, 1),
                 drawerState, new a0.a_2(-1676214460, screen, true), composer);
@@ -217,11 +218,11 @@ public final class DriverScreens {
     private static void showSettings(Context context, Q1.D_2 nav, S.p_2 composer) {
         V3.c_2 open = route -> {
             Q1.D_2.m(nav, (String) route);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
         material.ScaffoldKt.scaffold(topBar(label("Settings"), nav), null, null, (V3.f_2) (padding, c, changed) -> {
             z.f_2.lazyColumn(null, new InstallCallback(context, open), (S.p_2) c);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -233,17 +234,17 @@ public final class DriverScreens {
         String title = route.contains("@@") ? route.substring(route.lastIndexOf("@@") + 2) : "";
         V3.c_2 open = path -> {
             Q1.D_2.m(nav, (String) path);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
         a0.a_2 titleOrSearch = new a0.a_2(-1923873123, (V3.e_2) (c, changed) -> {
             new SettingsDialogContent(title, searching, search).h(c, 0);
             O.N1_2.h(toggleSearch(searching, search), null, true, null,
                     new a0.a_2(-1536183419, new SearchButtonContent(searching, 1), true), (S.p_2) c, 0, 0);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }, true);
         material.ScaffoldKt.scaffold(topBar(titleOrSearch, nav), null, null, (V3.f_2) (padding, c, changed) -> {
             z.f_2.lazyColumn(null, new PickerAndListBuilder(group, search, route, settings, open, 2), (S.p_2) c);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -288,7 +289,7 @@ public final class DriverScreens {
             S.p_2 cc = (S.p_2) c;
             button("Install driver", () -> {
                 showSource.setValue(true);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }, true, cc);
             cc.Q((Boolean) installing.getValue() ? 1 : 0);
             if ((Boolean) installing.getValue()) {
@@ -298,10 +299,10 @@ public final class DriverScreens {
             new ComposeRunner(new FilePickerOption("System driver", "The device's own driver"), selected.getValue() == null, () -> {
                 preferences.edit().remove(DriverListContent.SELECTED_DRIVER).apply();
                 selected.setValue(null);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             }, 0).h(cc, 0);
             z.f_2.lazyColumn(null, new PickerAndListBuilder(drivers, preferences, activity, scope, selected), cc);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         };
         material.ScaffoldKt.scaffold(topBar(DialogComposables.gpuDriversContent, nav), new ValueTextLambda(0, snackbar), null, body, composer);
 
@@ -309,7 +310,7 @@ public final class DriverScreens {
         if ((Boolean) showSource.getValue()) {
             V3.a_2 dismiss = () -> {
                 showSource.setValue(false);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             };
             V3.c_2 source = choice -> {
                 if ((Integer) choice == 1) {
@@ -317,7 +318,7 @@ public final class DriverScreens {
                 } else {
                     new MimeTypeAction(zipLauncher, 0).b();
                 }
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             };
             new ComposeDispatcher(0, 0, dismiss, source).h(composer, 0);
         }
@@ -327,7 +328,7 @@ public final class DriverScreens {
         if ((Boolean) showRepo.getValue()) {
             V3.a_2 dismiss = () -> {
                 showRepo.setValue(false);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             };
             V3.c_2 fetch = url -> {
                 fetched.setValue(null);
@@ -335,14 +336,14 @@ public final class DriverScreens {
                 fetching.setValue(true);
                 DriverUpdateFetcher fetcher = new DriverUpdateFetcher((String) url, fetching, fetched, found);
                 launch(scope, continuation -> fetcher.fetch((Continuation) continuation));
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             };
             material.Dialogs.alertDialog(dismiss, new SettingsDialogContent(fetch, dismiss, repoUrl, 0),
                     buttonContent(dismiss, DialogComposables.cancelResButtonContent), DialogComposables.enterRepoUrlContent,
                     (V3.e_2) (c, changed) -> {
                         O.u1_2.a((String) repoUrl.getValue(), new pad.overlay.StateUpdater(repoUrl, 3), null, false, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, (S.p_2) c, 0, 0, 0);
-                        return F3.A_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
         }
         composer.p(false);
@@ -355,18 +356,18 @@ public final class DriverScreens {
         } else if (dialog == 2) {
             V3.a_2 dismiss = () -> {
                 fetched.setValue(null);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             };
             String message = ((DriverFetchState) fetched.getValue()).message;
             material.Dialogs.alertDialog(dismiss, buttonContent(dismiss, DialogComposables.okAltButtonContent), null,
                     DialogComposables.errorContent, (V3.e_2) (c, changed) -> {
                         text(message, (S.p_2) c);
-                        return F3.A_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
         } else if (dialog == 3) {
             V3.a_2 dismiss = () -> {
                 found.setValue(null);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             };
             chosen.setValue(Math.min((Integer) chosen.getValue(), Math.max(0, ((List) found.getValue()).size() - 1)));
             DriversScreen screen = new DriversScreen((runtime.BooleanState) fetching, 400f, scroll, (runtime.MutableState) found,
@@ -380,12 +381,12 @@ public final class DriverScreens {
         if ((Boolean) downloading.getValue()) {
             V3.a_2 close = () -> {
                 downloading.setValue(false);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             };
             V3.e_2 content = (c, changed) -> {
                 new ComposeContentLambda(indeterminate, progress).h(c, 0);
                 new ComposeContentLambda(1, close, failed).h(c, 0);
-                return F3.A_2.a;
+                return Unit.INSTANCE;
             };
             F3.j driver = (F3.j) download.getValue();
             new ComposeTextWrapper((String) driver.j_2, close, content, 0, 0).h(composer, 0);
@@ -408,7 +409,7 @@ public final class DriverScreens {
         material.Dialogs.alertDialog(onDismiss, null, null, DialogComposables.downloadingContent, (c, flags) -> {
             text(text, (S.p_2) c);
             content.h(c, 0);
-            return F3.A_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+
 /**
  * A game card's action: kind 2 opens the card's licence file chooser.
  */
@@ -15,6 +17,6 @@ public final class CardAction implements V3.a_2 {
     @Override
     public Object b() {
         launcher.I("*/*");
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.card;
 
 import app.gpu.ui.DriverScreens;
+import kotlin.Unit;
 
 /**
  * Content singletons of a game card: the paused badge's text and the lock overlay's icon.
@@ -19,13 +20,13 @@ public final class GameCardLambdas implements V3.e_2, V3.f_2 {
     @Override
     public Object f(Object rowScope, Object composer, Object changed) {
         DriverScreens.text("Paused", (S.p_2) composer);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The lock button's content. */
     @Override
     public Object h(Object composer, Object changed) {
         DriverScreens.icon("Filled.Lock", "Locked", (S.p_2) composer);
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.install.ProgressSink;
 import java.io.IOException;
 
 import net.fenririx.RPCS3;
+import kotlin.Unit;
 
 /**
  * Installs a licence file from its descriptor through the core, then closes the descriptor.
@@ -32,6 +33,6 @@ public final class InstallTask implements V3.a_2 {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return F3.A_2.a;
+        return Unit.INSTANCE;
     }
 }
