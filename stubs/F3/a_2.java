@@ -1,11 +1,13 @@
 // Stand-in for kotlin's LazyKt/ResultKt helpers under their renamed name: d is lazy, f is throwOnFailure.
 package F3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(V3.a_2 initializer) {
+    public static o_2 d(Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
         return new o_2() {
             @Override

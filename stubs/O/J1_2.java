@@ -2,6 +2,8 @@
 // indeterminate, d linear with a value, e linear indeterminate.
 package O;
 
+import kotlin.jvm.functions.Function0;
+
 public final class J1_2 {
     private J1_2() {
     }
@@ -11,9 +13,9 @@ public final class J1_2 {
         composer.done();
     }
 
-    public static void a(V3.a_2 progress, e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(Function0 progress, e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, S.p_2 composer, int changed) {
-        indicator("CircularProgressIndicator", (Float) progress.b(), composer);
+        indicator("CircularProgressIndicator", (Float) progress.invoke(), composer);
     }
 
     public static void b(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, S.p_2 composer,

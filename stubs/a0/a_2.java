@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class a_2 implements composable.ComposableLambda, V3.e_2, V3.f_2 {
+public final class a_2 implements composable.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -19,7 +19,7 @@ public final class a_2 implements composable.ComposableLambda, V3.e_2, V3.f_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((S.p_2) composer).group(key);
         ((Function2) block).invoke(composer, changed);
         ((S.p_2) composer).endGroupOnly();
@@ -27,21 +27,11 @@ public final class a_2 implements composable.ComposableLambda, V3.e_2, V3.f_2 {
     }
 
     @Override
-    public Object f(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         ((S.p_2) composer).group(key);
         ((Function3) block).invoke(first, composer, changed);
         ((S.p_2) composer).endGroupOnly();
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return h(first, second);
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return f(first, second, third);
     }
 
     @Override

@@ -2,13 +2,15 @@
 // content chooser for a MIME type; the activity hands the picked Uri (or Uris) to the callback.
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public final androidx.activity.ComponentActivity activity;
     public final boolean multiple;
-    public final V3.c_2 callback;
+    public final Function1 callback;
     public final int requestCode;
 
-    public g_2(androidx.activity.ComponentActivity activity, boolean multiple, V3.c_2 callback, int requestCode) {
+    public g_2(androidx.activity.ComponentActivity activity, boolean multiple, Function1 callback, int requestCode) {
         this.activity = activity;
         this.multiple = multiple;
         this.callback = callback;

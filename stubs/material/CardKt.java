@@ -3,12 +3,13 @@
 package material;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class CardKt {
     private CardKt() {
     }
 
-    public static void card(V3.a_2 onClick, String contentDescription, Function3 content, S.p_2 composer) {
+    public static void card(Function0 onClick, String contentDescription, Function3 content, S.p_2 composer) {
         S.p_2.Node node = composer.emit("Card");
         node.onClick = onClick;
         node.description = contentDescription;

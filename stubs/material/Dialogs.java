@@ -3,6 +3,7 @@
 package material;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class Dialogs {
     private Dialogs() {
@@ -25,10 +26,10 @@ public final class Dialogs {
         composer.done();
     }
 
-    public static void alertDialog(V3.a_2 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
             Function2 title, Function2 text, S.p_2 composer) {
         S.p_2.Node node = composer.emit("Dialog");
-        node.onChange = ignored -> onDismissRequest.b();
+        node.onChange = ignored -> onDismissRequest.invoke();
         for (Function2 slot : new Function2[] {title, text, confirmButton, dismissButton}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

@@ -4,6 +4,7 @@ package material;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -39,11 +40,11 @@ public final class ScaffoldKt {
     }
 
     /** A pull (a change to the node) runs onRefresh. */
-    public static void pullToRefreshBox(boolean isRefreshing, V3.a_2 onRefresh, c0.r_2 state, Function3 content,
+    public static void pullToRefreshBox(boolean isRefreshing, Function0 onRefresh, c0.r_2 state, Function3 content,
             S.p_2 composer) {
         S.p_2.Node node = composer.emit("PullToRefreshBox");
         node.selected = isRefreshing;
-        node.onChange = pulled -> onRefresh.b();
+        node.onChange = pulled -> onRefresh.invoke();
         content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
         composer.done();
     }

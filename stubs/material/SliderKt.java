@@ -1,12 +1,14 @@
 // Stand-in for material3's Slider and Switch under descriptive names.
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SliderKt {
     private SliderKt() {
     }
 
     /** A slide is a change to the node with the new value. */
-    public static void slider(float value, V3.c_2 onValueChange, b4.d_2 range, S.p_2 composer) {
+    public static void slider(float value, Function1 onValueChange, b4.d_2 range, S.p_2 composer) {
         S.p_2.Node node = composer.emit("Slider");
         node.text = String.valueOf(value);
         node.progress = (value - range.a) / (range.b - range.a);
@@ -15,11 +17,11 @@ public final class SliderKt {
     }
 
     /** A tap toggles the switch. */
-    public static void switchButton(boolean checked, V3.c_2 onCheckedChange, S.p_2 composer) {
+    public static void switchButton(boolean checked, Function1 onCheckedChange, S.p_2 composer) {
         S.p_2.Node node = composer.emit("Switch");
         node.selected = checked;
         node.onChange = onCheckedChange;
-        node.onClick = () -> onCheckedChange.k(!checked);
+        node.onClick = () -> onCheckedChange.invoke(!checked);
         composer.done();
     }
 }

@@ -4,6 +4,7 @@ package z;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     public final Intervals e = new Intervals();
@@ -12,7 +13,7 @@ public final class f_2 {
     public final class Intervals {
         public void a(int count, e_2 interval) {
             for (int index = 0; index < count; index++) {
-                Object key = interval.keyOf != null ? interval.keyOf.k(index) : index;
+                Object key = interval.keyOf != null ? interval.keyOf.invoke(index) : index;
                 items.add(new Object[] {key, interval.item, index});
             }
         }
@@ -24,10 +25,10 @@ public final class f_2 {
     }
 
     /** Emits a lazy layout of the given type whose items content adds. */
-    public static void layout(String type, V3.c_2 content, S.p_2 composer) {
+    public static void layout(String type, Function1 content, S.p_2 composer) {
         composer.emit(type);
         f_2 scope = new f_2();
-        content.k(scope);
+        content.invoke(scope);
         for (int position = 0; position < scope.items.size(); position++) {
             Object[] item = scope.items.get(position);
             composer.group(item[0] != null ? item[0].hashCode() : position);
@@ -35,7 +36,7 @@ public final class f_2 {
             if (item[2] != null) {
                 itemContent.invoke(scope, item[2], composer, 0);
             } else {
-                itemContent.f(scope, composer, 0);
+                itemContent.invoke(scope, composer, 0);
             }
             composer.endGroupOnly();
         }
@@ -43,7 +44,7 @@ public final class f_2 {
     }
 
     /** LazyColumn */
-    public static void lazyColumn(e0.p_2 modifier, V3.c_2 content, S.p_2 composer) {
+    public static void lazyColumn(e0.p_2 modifier, Function1 content, S.p_2 composer) {
         layout("LazyColumn", content, composer);
     }
 }

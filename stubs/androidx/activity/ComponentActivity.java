@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends android.app.Activity {
     private final ArrayList<d.g_2> launchers = new ArrayList<>();
@@ -21,7 +22,7 @@ public class ComponentActivity extends android.app.Activity {
     }
 
     /** A launcher for the content chooser; callback gets the picked Uri, or a list of them when multiple. */
-    public final d.g_2 registerForActivityResult(boolean multiple, V3.c_2 callback) {
+    public final d.g_2 registerForActivityResult(boolean multiple, Function1 callback) {
         d.g_2 launcher = new d.g_2(this, multiple, callback, launchers.size() + 1);
         launchers.add(launcher);
         return launcher;
@@ -44,9 +45,9 @@ public class ComponentActivity extends android.app.Activity {
             } else if (uri != null) {
                 uris.add(uri);
             }
-            launcher.callback.k(uris);
+            launcher.callback.invoke(uris);
         } else {
-            launcher.callback.k(uri);
+            launcher.callback.invoke(uri);
         }
     }
 

@@ -2,6 +2,8 @@
 // clickable (the node acts on a tap).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static e0.p_2 d(e0.p_2 modifier, boolean enabled, String label, V3.a_2 onClick, int defaults) {
+    public static e0.p_2 d(e0.p_2 modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return e0.m_2.clickable(modifier, onClick);
     }
 }

@@ -2,11 +2,13 @@ package app.dialog;
 
 import app.driver.DialogComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's action button: kind 3 is a close icon button, any other kind an OK text button.
  */
-public final class ActionContent implements V3.e_2 {
+public final class ActionContent implements Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -16,8 +18,8 @@ public final class ActionContent implements V3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        V3.a_2 onClick = action::invoke;
+    public Object invoke(Object composer, Object changed) {
+        Function0 onClick = action::invoke;
         if (kind == 3) {
             O.N1_2.h(onClick, null, true, null, DialogComposables.closeIconContent, (S.p_2) composer, 0, 0);
         } else {

@@ -8,19 +8,22 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructors place functions in different fields. Kind 2 keeps its function0 in third and
  * its index state in second.
  */
-public final class ActionRunner implements V3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Y_2 flagState;
     public final Object third;
     public final Object second;
 
-    public ActionRunner(V3.e_2 function2, V3.a_2 function0, Y_2 state, Y_2 state2) {
+    public ActionRunner(Function2 function2, Function0 function0, Y_2 state, Y_2 state2) {
         this.kind = 2;
         this.first = function2;
         this.third = function0;
@@ -28,7 +31,7 @@ public final class ActionRunner implements V3.a_2 {
         this.second = state2;
     }
 
-    public ActionRunner(V3.a_2 function0, V3.a_2 function02, V3.a_2 function03, Y_2 state) {
+    public ActionRunner(Function0 function0, Function0 function02, Function0 function03, Y_2 state) {
         this.kind = 1;
         this.first = function0;
         this.second = function02;
@@ -45,7 +48,7 @@ public final class ActionRunner implements V3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -63,11 +66,11 @@ public final class ActionRunner implements V3.a_2 {
                 // Exactly one of first or second runs, chosen by whether the state equals 1. third
                 // always runs afterwards.
                 if (((Number) this.flagState.getValue()).intValue() == 1) {
-                    ((V3.a_2) this.first).b();
+                    ((Function0) this.first).invoke();
                 } else {
-                    ((V3.a_2) this.second).b();
+                    ((Function0) this.second).invoke();
                 }
-                ((V3.a_2) this.third).b();
+                ((Function0) this.third).invoke();
                 return unit;
             case 2:
                 // flagState holds the list and second holds the index. An index out of range
@@ -77,15 +80,15 @@ public final class ActionRunner implements V3.a_2 {
                 Intrinsics.checkNotNull(pairSecond);
                 Object pairFirst = pair.i;
                 Intrinsics.checkNotNull(pairFirst);
-                ((V3.e_2) this.first).h(pairSecond, pairFirst);
-                ((V3.a_2) this.third).b();
+                ((Function2) this.first).invoke(pairSecond, pairFirst);
+                ((Function0) this.third).invoke();
                 return unit;
             default:
                 // Runs only when the flag is false. It reads third's value, passes it to first,
                 // then clears second.
                 if (!((Boolean) this.flagState.getValue()).booleanValue()) {
                     Float value = ((c0_2) this.third).g();
-                    ((V3.c_2) this.first).k(value);
+                    ((Function1) this.first).invoke(value);
                     ((Y_2) this.second).setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -12,12 +12,13 @@ import S.j0_2;
 import app.model.FilePickerOption;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body showing an option's title and subtitle in a column padded by 16, colored by whether
  * the option is selected.
  */
-public final class CardContentLambda implements V3.f_2 {
+public final class CardContentLambda implements Function3 {
 
     public final FilePickerOption option;
 
@@ -28,8 +29,8 @@ public final class CardContentLambda implements V3.f_2 {
         this.selected = selected;
     }
 
-    @Override // V3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 columnScope = (y.s_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int flags = ((Number) obj3).intValue();

@@ -24,13 +24,15 @@ import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One body class for several composables: caseId picks the branch in h, and payload and state are
  * cast to whatever that branch expects. Pairing a caseId with the wrong payload or state types
  * fails with a ClassCastException only when the body runs.
  */
-public final class ComposeContentLambda implements V3.e_2 {
+public final class ComposeContentLambda implements Function2 {
 
     public final int caseId;
 
@@ -54,8 +56,8 @@ public final class ComposeContentLambda implements V3.e_2 {
         this.payload = payload;
     }
 
-    @Override // V3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;
@@ -119,7 +121,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                             remembered = new ValueSetter(index, selectedIndex, 0);
                             composer.Z(remembered);
                         }
-                        V3.a_2 onRowClick = (V3.a_2) remembered;
+                        Function0 onRowClick = (Function0) remembered;
                         composer.p(false);
                         e0.p_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onRowClick, 7);
                         float padding = 8;
@@ -155,7 +157,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                             remembered2 = new ValueSetter(index, selectedIndex, 1);
                             composer.Z(remembered2);
                         }
-                        V3.a_2 onRadioClick = (V3.a_2) remembered2;
+                        Function0 onRadioClick = (Function0) remembered2;
                         composer.p(false);
                         L1_2.a(selected, onRadioClick, null, false, null, composer, 0);
                         c3_2.b(label, androidx.compose.foundation.layout.b_2.k(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -176,7 +178,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                     composer2.L();
                 } else if ((Boolean) ((Y_2) this.state).getValue()) {
                     a0.a_2 buttonContent = DriverSingletons.buttonContent;
-                    N1_2.j((V3.a_2) this.payload, null, false, null, null, null, buttonContent, composer2, 805306368, 510);
+                    N1_2.j((Function0) this.payload, null, false, null, null, null, buttonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +255,7 @@ public final class ComposeContentLambda implements V3.e_2 {
                         remembered = new ScopeActionLambda(scope, targetState, 1);
                         composer4.Z(remembered);
                     }
-                    V3.a_2 onClick = (V3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer4.p(false);
                     N1_2.h(onClick, null, false, null, NavSingletons.iconContent, composer4, 196608, 30);
                 }

@@ -7,12 +7,15 @@ import O.v0_2;
 import app.files.PanelState;
 import app.gpu.ui.DriverScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 and 1 choose their own screens. Any other value shows the install panel, so first and
  * second must then be PanelState.
  */
-public final class ComposeDispatcher implements V3.e_2 {
+public final class ComposeDispatcher implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +30,7 @@ public final class ComposeDispatcher implements V3.e_2 {
      * flags must be an Integer or the cast throws, but its value is never used.
      */
     @Override
-    public final Object h(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         int i = this.kind;
         p_2 composer = (p_2) obj;
         ((Integer) flags).getClass();
@@ -35,12 +38,12 @@ public final class ComposeDispatcher implements V3.e_2 {
         switch (i) {
             case 0: {
                 int changed = S.d_2.V(55);
-                DriverScreens.showAdrenoDriverSource((V3.a_2) this.first, (V3.c_2) this.second, composer, changed);
+                DriverScreens.showAdrenoDriverSource((Function0) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = S.d_2.V(1);
-                DriverScreens.showNavigationHost((V3.a_2) this.first, (v0_2) this.second, composer, changed);
+                DriverScreens.showNavigationHost((Function0) this.first, (v0_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,14 +5,16 @@ import S.p_2;
 import app.model.FilePickerOption;
 import app.gpu.ui.DriverScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRunner implements V3.e_2 {
+public final class ComposeRunner implements Function2 {
     public final FilePickerOption store;
     public final boolean flag;
-    public final V3.a_2 callback;
+    public final Function0 callback;
     public final int mask;
 
-    public ComposeRunner(FilePickerOption store, boolean flag, V3.a_2 callback, int mask) {
+    public ComposeRunner(FilePickerOption store, boolean flag, Function0 callback, int mask) {
         this.store = store;
         this.flag = flag;
         this.callback = callback;
@@ -20,7 +22,7 @@ public final class ComposeRunner implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         p_2 composer = (p_2) obj;
         ((Integer) flags).intValue();
 

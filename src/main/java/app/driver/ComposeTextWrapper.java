@@ -4,18 +4,20 @@ import S.p_2;
 
 import app.gpu.ui.DriverScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind takes the same path. kind and the unused constructor argument do not change the
  * output.
  */
-public final class ComposeTextWrapper implements V3.e_2 {
+public final class ComposeTextWrapper implements Function2 {
     public final int kind;
     public final String text;
-    public final V3.a_2 callback;
-    public final V3.e_2 content;
+    public final Function0 callback;
+    public final Function2 content;
 
-    public ComposeTextWrapper(String text, V3.a_2 callback, V3.e_2 content, int unused, int kind) {
+    public ComposeTextWrapper(String text, Function0 callback, Function2 content, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.callback = callback;
@@ -23,7 +25,7 @@ public final class ComposeTextWrapper implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
         p_2 composer = (p_2) p0;
         ((Integer) p1).getClass();

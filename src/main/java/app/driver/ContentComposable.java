@@ -17,19 +17,22 @@ import app.dialog.ComposableHolder;
 import app.topbar.ScaffoldContent;
 import app.topbar.TopBarLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind: 0 is a button with ActionRunner kind 1, 1 is a scaffold, 2 is a
  * confirm button with ActionRunner kind 3.
  */
-public final class ContentComposable implements V3.e_2 {
+public final class ContentComposable implements Function2 {
     public final int kind;
     public final Object left;
     public final Object right;
     public final Object extra;
     public final Y_2 state;
 
-    public ContentComposable(V3.a_2 left, V3.a_2 right, V3.a_2 extra, Y_2 state) {
+    public ContentComposable(Function0 left, Function0 right, Function0 extra, Y_2 state) {
         this.kind = 0;
         this.left = left;
         this.right = right;
@@ -37,7 +40,7 @@ public final class ContentComposable implements V3.e_2 {
         this.state = state;
     }
 
-    public ContentComposable(V3.c_2 left, Y_2 state, c0_2 right, Y_2 extra) {
+    public ContentComposable(Function1 left, Y_2 state, c0_2 right, Y_2 extra) {
         this.kind = 2;
         this.left = left;
         this.state = state;
@@ -54,7 +57,7 @@ public final class ContentComposable implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         Y_2 state = this.state;
         S_2 empty = S.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -71,11 +74,11 @@ public final class ContentComposable implements V3.e_2 {
                 } else {
                     // Q and p(false) bracket the remember group and must stay paired.
                     composer.Q(705024063);
-                    V3.a_2 leftAction = (V3.a_2) left;
+                    Function0 leftAction = (Function0) left;
                     boolean changedArgs = composer.f(leftAction);
-                    V3.a_2 rightAction = (V3.a_2) right;
+                    Function0 rightAction = (Function0) right;
                     changedArgs = changedArgs | composer.f(rightAction);
-                    V3.a_2 extraAction = (V3.a_2) extra;
+                    Function0 extraAction = (Function0) extra;
                     changedArgs = changedArgs | composer.f(extraAction);
                     Object remembered = composer.G();
                     // Only the three actions are checked for changes. state is captured when the
@@ -84,7 +87,7 @@ public final class ContentComposable implements V3.e_2 {
                         remembered = new ActionRunner(leftAction, rightAction, extraAction, state);
                         composer.Z(remembered);
                     }
-                    V3.a_2 onClick = (V3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     N1_2.j(onClick, null, false, null, null, null, DialogComposables.okButtonContent, composer, 805306368, 510);
                 }
@@ -132,7 +135,7 @@ public final class ContentComposable implements V3.e_2 {
                     composer.L();
                 } else {
                     composer.Q(2071025854);
-                    V3.c_2 onConfirm = (V3.c_2) left;
+                    Function1 onConfirm = (Function1) left;
                     boolean changedArgs = composer.f(onConfirm);
                     Object remembered = composer.G();
                     Y_2 busyState = this.state;
@@ -143,7 +146,7 @@ public final class ContentComposable implements V3.e_2 {
                         composer.Z(runner);
                         remembered = runner;
                     }
-                    V3.a_2 onClick = (V3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The button is enabled only while busyState is false, the same condition
                     // under which ActionRunner kind 3 acts.

@@ -2,17 +2,19 @@ package app.driver;
 
 import S.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A dialog's confirm action: hands the state's value to the callback, then runs the action.
  */
-public final class DialogAction implements V3.a_2 {
-    public final V3.c_2 callback;
-    public final V3.a_2 action;
+public final class DialogAction implements Function0 {
+    public final Function1 callback;
+    public final Function0 action;
     public final Y_2 state;
     public final int kind;
 
-    public DialogAction(V3.c_2 callback, V3.a_2 action, Y_2 state, int kind) {
+    public DialogAction(Function1 callback, Function0 action, Y_2 state, int kind) {
         this.callback = callback;
         this.action = action;
         this.state = state;
@@ -20,9 +22,9 @@ public final class DialogAction implements V3.a_2 {
     }
 
     @Override
-    public Object b() {
-        callback.k(state.getValue());
-        action.b();
+    public Object invoke() {
+        callback.invoke(state.getValue());
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

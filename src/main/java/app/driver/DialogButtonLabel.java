@@ -5,13 +5,14 @@ import O.c3_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body for TextButton labels; kind 0–7 picks the text. Kinds 0, 4 and 6 all show
  * the platform cancel string, and 3 and 7 the platform ok string. They stay separate instances
  * because each DialogComposables entry wraps its own.
  */
-public final class DialogButtonLabel implements V3.f_2 {
+public final class DialogButtonLabel implements Function3 {
     public static final DialogButtonLabel cancelTextButton = new DialogButtonLabel(0);
     public static final DialogButtonLabel importTextButton = new DialogButtonLabel(1);
     public static final DialogButtonLabel okTextButton = new DialogButtonLabel(2);
@@ -27,7 +28,7 @@ public final class DialogButtonLabel implements V3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -66,7 +66,7 @@ internal object DriverDownloadService {
     }
 
     /** Downloads url into file, reporting bytes read and total length; DownloadSuccess or DriverImportResult. */
-    suspend fun download(url: String, file: File, progress: V3.e_2): Any = try {
+    suspend fun download(url: String, file: File, progress: (Any?, Any?) -> Any?): Any = try {
         HttpClient(CIO).use { client ->
             client.prepareGet(url).execute { response ->
                 if (!response.status.isSuccess()) {
@@ -82,7 +82,7 @@ internal object DriverDownloadService {
                                 if (count < 0) break
                                 output.write(buffer, 0, count)
                                 read += count
-                                progress.h(read, total)
+                                progress(read, total)
                             }
                         }
                     }

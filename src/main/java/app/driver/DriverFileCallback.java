@@ -7,8 +7,9 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DriverFileCallback implements V3.c_2 {
+public final class DriverFileCallback implements Function1 {
 
     public final m4.c_2 scope;
 
@@ -26,8 +27,8 @@ public final class DriverFileCallback implements V3.c_2 {
      * Each call launches its own load in scope, so several files can load at once and the last one
      * to finish sets the map.
      */
-    @Override // V3.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         File file = (File) obj;
         // A null file is rejected here under the name "driverFile" before anything is launched.
         Intrinsics.checkNotNullParameter(file, "driverFile");

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One row of the installed-driver list: tapping selects the driver (kept in the preferences),
@@ -39,13 +40,13 @@ public final class DriverListContent implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Map.Entry entry = (Map.Entry) entries.get((Integer) index);
         File file = (File) entry.getKey();
-        V3.a_2 select = () -> {
+        Function0 select = () -> {
             preferences.edit().putString(SELECTED_DRIVER, file.getPath()).apply();
             selected.setValue(file.getPath());
             return Unit.INSTANCE;
         };
         new FileComposable(file, (FilePickerOption) entry.getValue(), file.getPath().equals(selected.getValue()), select,
-                new DriverFileCallback(scope, context, drivers), 0, 0).h(composer, 0);
+                new DriverFileCallback(scope, context, drivers), 0, 0).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

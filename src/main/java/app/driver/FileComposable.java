@@ -7,19 +7,22 @@ import S.p_2;
 import app.model.FilePickerOption;
 import app.gpu.ui.DriverScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches are identical. kind is stored but does not change what is shown.
  */
-public final class FileComposable implements V3.e_2 {
+public final class FileComposable implements Function2 {
     public final int kind;
     public final File file;
     public final FilePickerOption store;
     public final boolean flag;
-    public final V3.a_2 onDone;
-    public final V3.c_2 onError;
+    public final Function0 onDone;
+    public final Function1 onError;
 
-    public FileComposable(File file, FilePickerOption store, boolean flag, V3.a_2 onDone, V3.c_2 onError, int unused, int kind) {
+    public FileComposable(File file, FilePickerOption store, boolean flag, Function0 onDone, Function1 onError, int unused, int kind) {
         this.kind = kind;
         this.file = file;
         this.store = store;
@@ -32,7 +35,7 @@ public final class FileComposable implements V3.e_2 {
      * flags must be an Integer, but its value is ignored. changed always comes from the fixed 1.
      */
     @Override
-    public final Object h(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

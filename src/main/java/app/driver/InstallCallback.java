@@ -27,11 +27,12 @@ import app.ui.card.InstallTask;
 import app.gpu.ui.DriverScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * kind picks the branch in k. Each branch casts dependency and target to its own types.
+ * kind picks the branch in invoke. Each branch casts dependency and target to its own types.
  */
-public final class InstallCallback implements V3.c_2 {
+public final class InstallCallback implements Function1 {
     public final int kind;
     public final Object dependency;
     public final Object target;
@@ -45,14 +46,14 @@ public final class InstallCallback implements V3.c_2 {
     /**
      * Kind 3. The order is swapped: the context goes into target and the function into dependency.
      */
-    public InstallCallback(Context context, V3.c_2 function1) {
+    public InstallCallback(Context context, Function1 function1) {
         this.kind = 3;
         this.target = context;
         this.dependency = function1;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         boolean handled = true;
         int i = this.kind;
         Object dependency = this.dependency;
@@ -65,7 +66,7 @@ public final class InstallCallback implements V3.c_2 {
                 // Only an EndToStart swipe calls the callback with the file and returns true. Any
                 // other value returns false.
                 if (swipeValue == W2_2.EndToStart) {
-                    ((V3.c_2) dependency).k((File) target);
+                    ((Function1) dependency).invoke((File) target);
                 } else {
                     handled = false;
                 }
@@ -127,7 +128,7 @@ public final class InstallCallback implements V3.c_2 {
                 z.f_2.i0(LazyColumn, null, SettingsComposables.header, 3);
                 Context appContext = (Context) target;
                 z.f_2.i0(LazyColumn, "internal_directory", new a0.a_2(1104372453, new ContextActionLambda(appContext, 0), true), 2);
-                V3.c_2 callback = (V3.c_2) dependency;
+                Function1 callback = (Function1) dependency;
                 z.f_2.i0(LazyColumn, "advanced_settings", new a0.a_2(-1071543868, new CallbackActionLambda(callback, 0), true), 2);
                 z.f_2.i0(LazyColumn, "custom_gpu_driver", new a0.a_2(1047507107, new CallbackActionLambda(callback, 1), true), 2);
                 z.f_2.i0(LazyColumn, "share_logs", new a0.a_2(-1128409214, new ContextActionLambda(appContext, 1), true), 2);
@@ -135,12 +136,12 @@ public final class InstallCallback implements V3.c_2 {
             case 4:
                 Object value = obj;
                 Intrinsics.checkNotNullParameter(value, "<this>");
-                V3.c_2 function13 = (V3.c_2) dependency;
+                Function1 function13 = (Function1) dependency;
                 // dependency may be null and is then skipped. target is always invoked.
                 if (function13 != null) {
-                    function13.k(value);
+                    function13.invoke(value);
                 }
-                ((V3.c_2) target).k(value);
+                ((Function1) target).invoke(value);
                 return unit;
             case 5:
                 // The text truncates toward zero. For example, 3.9 gives "3" and -0.5 gives "0".

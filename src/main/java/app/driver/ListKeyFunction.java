@@ -2,11 +2,12 @@ package app.driver;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key of a list item: the key of the map entry at its index.
  */
-public final class ListKeyFunction implements V3.c_2 {
+public final class ListKeyFunction implements Function1 {
     public final int kind;
     public final List entries;
 
@@ -16,7 +17,7 @@ public final class ListKeyFunction implements V3.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return ((Map.Entry) entries.get((Integer) index)).getKey();
     }
 }

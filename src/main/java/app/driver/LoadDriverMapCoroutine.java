@@ -7,12 +7,13 @@ import android.content.Context;
 import java.io.File;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the driver map in the background and stores it in driverMapState. m builds a fresh
  * instance with the same file, context and state for each continuation.
  */
-public final class LoadDriverMapCoroutine extends M3.i_2 implements V3.e_2 {
+public final class LoadDriverMapCoroutine extends M3.i_2 implements Function2<Object, Object, Object> {
 
     public final File driverFile;
 
@@ -27,8 +28,8 @@ public final class LoadDriverMapCoroutine extends M3.i_2 implements V3.e_2 {
         this.driverMapState = driverMapState;
     }
 
-    @Override // V3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         h4.B_2 scope = (h4.B_2) obj;
         LoadDriverMapCoroutine coroutine = (LoadDriverMapCoroutine) m((K3.c_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

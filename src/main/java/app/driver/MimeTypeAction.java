@@ -2,8 +2,9 @@ package app.driver;
 
 import net.fenririx.FirmwareRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MimeTypeAction implements V3.a_2 {
+public final class MimeTypeAction implements Function0 {
     public final int kind;
     public final d.g_2 fileChooser;
 
@@ -13,7 +14,7 @@ public final class MimeTypeAction implements V3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // kind 0 offers only "application/zip". Kinds 1 and 2 accept any type.
         switch (this.kind) {
             case 0:

@@ -19,12 +19,13 @@ import pad.overlay.KeyPredicate;
 import app.settings.DriverItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. The constructor used decides which types
  * the fields hold, and k casts them back to those types, so kind and field contents must match.
  */
-public final class PickerAndListBuilder implements V3.c_2 {
+public final class PickerAndListBuilder implements Function1 {
     public final int kind;
     public final Object resultState;
     public final Object preferences;
@@ -71,7 +72,7 @@ public final class PickerAndListBuilder implements V3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable cause = null;
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
@@ -128,7 +129,7 @@ public final class PickerAndListBuilder implements V3.c_2 {
                     z.f_2.i0(LazyColumn2,
                             key,
                             new a0.a_2(965581782,
-                                    new DriverItemLambda((Y_2) pendingState, key, newKey, (V3.c_2) preferences),
+                                    new DriverItemLambda((Y_2) pendingState, key, newKey, (Function1) preferences),
                                     true),
                             2);
                 }

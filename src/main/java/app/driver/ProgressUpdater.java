@@ -3,11 +3,12 @@ package app.driver;
 import S.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 takes a url and a name as Strings. Any other kind takes two Longs.
  */
-public final class ProgressUpdater implements V3.e_2 {
+public final class ProgressUpdater implements Function2 {
     public final int kind;
     public final Y_2 loadingState;
     public final Y_2 valueState;
@@ -19,7 +20,7 @@ public final class ProgressUpdater implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

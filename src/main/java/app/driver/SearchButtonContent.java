@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.FillElement;
 import pad.overlay.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * searchState holds a String for kind 0, which drives the query field. For any other kind it holds
  * a Boolean that picks the icon. The cast in h fails if the state type does not match kind.
  */
-public final class SearchButtonContent implements V3.e_2 {
+public final class SearchButtonContent implements Function2 {
     public final Y_2 searchState;
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class SearchButtonContent implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         Y_2 mutableState = this.searchState;
         switch (this.kind) {
@@ -73,7 +75,7 @@ public final class SearchButtonContent implements V3.e_2 {
                         cached = new StateUpdater(mutableState, 3);
                         composer.Z(cached);
                     }
-                    V3.c_2 onValueChange = (V3.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.p(false);
                     u1_2.a(query, onValueChange, fillModifier, false, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 432, 12582912, 8257528);
                     // p(true) closes the sequence opened by T(). The p(false) above belongs to

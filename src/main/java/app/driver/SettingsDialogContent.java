@@ -14,21 +14,24 @@ import app.ui.LauncherActionsContent;
 
 import pad.overlay.StateUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves three unrelated bodies, chosen by kind, so the three fields hold different types per
- * kind. Kind 0: primary V3.c_2, secondary V3.a_2, tertiary Y_2. Kind 1: primary d.g_2, secondary
- * V3.a_2, tertiary Context. Kind 2: primary String, secondary and tertiary Y_2. h casts without
+ * kind. Kind 0: primary Function1, secondary Function0, tertiary Y_2. Kind 1: primary d.g_2, secondary
+ * Function0, tertiary Context. Kind 2: primary String, secondary and tertiary Y_2. invoke casts without
  * checks, so a mismatch throws ClassCastException.
  */
-public final class SettingsDialogContent implements V3.e_2 {
+public final class SettingsDialogContent implements Function2 {
     public final Object tertiary;
     public final Object secondary;
     public final Object primary;
     // Selects which composable body h renders.
     public final int kind;
 
-    public SettingsDialogContent(Object first, V3.a_2 action, Object third, int kind) {
+    public SettingsDialogContent(Object first, Function0 action, Object third, int kind) {
         this.kind = kind;
         this.primary = first;
         this.secondary = action;
@@ -48,7 +51,7 @@ public final class SettingsDialogContent implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 S.p_2 composer = (S.p_2) composerArg;
@@ -58,8 +61,8 @@ public final class SettingsDialogContent implements V3.e_2 {
                     composer.L();
                 } else {
                     composer.Q(813733230);
-                    V3.c_2 callback = (V3.c_2) this.primary;
-                    V3.a_2 action = (V3.a_2) this.secondary;
+                    Function1 callback = (Function1) this.primary;
+                    Function0 action = (Function0) this.secondary;
                     // Non-short-circuit | makes both f calls run on every pass. With || the second
                     // call would be skipped whenever the first returns true.
                     boolean inputsChanged = composer.f(callback) | composer.f(action);
@@ -71,7 +74,7 @@ public final class SettingsDialogContent implements V3.e_2 {
                         onClick = new DialogAction(callback, action, (Y_2) this.tertiary, 0);
                         composer.Z(onClick);
                     }
-                    V3.a_2 clickHandler = (V3.a_2) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     // Matches the Q(813733230) above; each Q call here has a p(false) in the same
                     // branch.
                     composer.p(false);
@@ -84,7 +87,7 @@ public final class SettingsDialogContent implements V3.e_2 {
                     composer2.L();
                 } else {
                     k1_2.b(0.0f, 1572864, 0L, 0L, composer2,
-                            a0.f_2.b(1739512342, new LauncherActionsContent((d.g_2) this.primary, (V3.a_2) this.secondary, (Context) this.tertiary), composer2), null, null, null);
+                            a0.f_2.b(1739512342, new LauncherActionsContent((d.g_2) this.primary, (Function0) this.secondary, (Context) this.tertiary), composer2), null, null, null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -105,7 +108,7 @@ public final class SettingsDialogContent implements V3.e_2 {
                         onValueChange = new StateUpdater(mutableState, 4);
                         composer3.Z(onValueChange);
                     }
-                    V3.c_2 valueHandler = (V3.c_2) onValueChange;
+                    Function1 valueHandler = (Function1) onValueChange;
                     composer3.p(false);
                     F.k_2.a(text, valueHandler, paddedModifier, false, textStyle, null, null, true, 0, 0, null, null, null, null, a0.f_2.b(342848478, new TextFieldDecoration(mutableState, 1), composer3), composer3, 100663728, 32472);
                     // Closes Q(1080963090); the inner Q(-1073506194) was already closed at the

@@ -9,12 +9,13 @@ import S.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared body type for fixed labels. Kind selects among nine bodies: kind 2 emits nothing, and
  * kind 8 or any unlisted value falls to "Enter repo url".
  */
-public final class StatusLabelContent implements V3.e_2 {
+public final class StatusLabelContent implements Function2 {
     /**
      * One shared instance per kind 0–8. DialogComposables wraps these rather than creating new
      * ones.
@@ -35,7 +36,7 @@ public final class StatusLabelContent implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 S.p_2 composer = (S.p_2) composerArg;

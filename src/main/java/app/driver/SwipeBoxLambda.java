@@ -17,12 +17,14 @@ import app.list.ItemsContentLambda;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseId 0 draws the swipe-to-dismiss background with state as the swipe state. Any other caseId
  * fills a pull-to-refresh box with a grid, with state cast to c0.r_2.
  */
-public final class SwipeBoxLambda implements V3.f_2 {
+public final class SwipeBoxLambda implements Function3 {
 
     public final int caseId;
 
@@ -33,8 +35,8 @@ public final class SwipeBoxLambda implements V3.f_2 {
         this.state = state;
     }
 
-    @Override // V3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (this.caseId) {
@@ -141,7 +143,7 @@ public final class SwipeBoxLambda implements V3.f_2 {
                         remembered = new ItemsContentLambda((c0.r_2) state, 0);
                         composer2.Z(remembered);
                     }
-                    V3.c_2 content = (V3.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer2.p(false);
                     GridLayouts.verticalGrid(columns, fillMaxSize, null, null, null, spacing, null, false, content, composer2, 806879280);
                 }

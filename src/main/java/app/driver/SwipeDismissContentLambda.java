@@ -6,27 +6,29 @@ import app.gpu.ui.DriverScreens;
 import app.model.FilePickerOption;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Foreground of a swipe-to-dismiss row. It passes the option, its selected flag and the click
  * action straight to optionItem, and is skipped when (flags & 17) == 16 and composer.x() holds.
  */
-public final class SwipeDismissContentLambda implements V3.f_2 {
+public final class SwipeDismissContentLambda implements Function3 {
 
     public final FilePickerOption option;
 
     public final boolean selected;
 
-    public final V3.a_2 onClick;
+    public final Function0 onClick;
 
-    public SwipeDismissContentLambda(FilePickerOption option, boolean selected, V3.a_2 onClick) {
+    public SwipeDismissContentLambda(FilePickerOption option, boolean selected, Function0 onClick) {
         this.option = option;
         this.selected = selected;
         this.onClick = onClick;
     }
 
-    @Override // V3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 rowScope = (S_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int flags = ((Number) obj3).intValue();

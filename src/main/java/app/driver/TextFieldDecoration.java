@@ -4,11 +4,13 @@ import S.Y_2;
 
 import app.gpu.ui.DriverScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Decoration of a search field: a hint while the text is empty, then the field itself.
  */
-public final class TextFieldDecoration implements V3.f_2 {
+public final class TextFieldDecoration implements Function3 {
     public final Y_2 text;
     public final int kind;
 
@@ -18,14 +20,14 @@ public final class TextFieldDecoration implements V3.f_2 {
     }
 
     @Override
-    public Object f(Object innerTextField, Object composer, Object changed) {
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.Q(((String) text.getValue()).isEmpty() ? 1 : 0);
         if (((String) text.getValue()).isEmpty()) {
             DriverScreens.text("Search settings", c);
         }
         c.p(false);
-        ((V3.e_2) innerTextField).h(c, 0);
+        ((Function2) innerTextField).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

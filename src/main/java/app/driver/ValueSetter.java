@@ -2,12 +2,13 @@ package app.driver;
 
 import S.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing: it writes value into state. kind is stored but never changes
  * behaviour.
  */
-public final class ValueSetter implements V3.a_2 {
+public final class ValueSetter implements Function0 {
     public final int kind;
     public final int value;
     public final Y_2 state;
@@ -19,7 +20,7 @@ public final class ValueSetter implements V3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The value is boxed, so state always receives an Integer.

@@ -6,12 +6,13 @@ import O.N1_2;
 import S.b0_2;
 import S.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text or widget body selected by caseId. Case 0 casts value to F2_2, cases 1 and 2 display g() of
  * b0_2 and e0_2 state, and any other caseId displays the value directly.
  */
-public final class ValueTextLambda implements V3.e_2 {
+public final class ValueTextLambda implements Function2 {
 
     public final int caseId;
 
@@ -22,8 +23,8 @@ public final class ValueTextLambda implements V3.e_2 {
         this.value = value;
     }
 
-    @Override // V3.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;

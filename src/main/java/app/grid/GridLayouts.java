@@ -1,5 +1,7 @@
 package app.grid;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Grid layouts: verticalGrid is a lazy vertical grid whose items content adds.
  */
@@ -9,7 +11,7 @@ public final class GridLayouts {
 
     public static void verticalGrid(A.b_2 columns, e0.p_2 modifier, Object state, Object contentPadding,
             Object verticalArrangement, y.e_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout,
-            V3.c_2 content, S.p_2 composer, int changed) {
+            Function1 content, S.p_2 composer, int changed) {
         z.f_2.layout("LazyVerticalGrid", content, composer);
     }
 }

@@ -1,6 +1,7 @@
 package app.install;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a delegate to Predicate. Mode 0 casts it to ProgressHandler and any other mode to
@@ -8,9 +9,9 @@ import java.util.function.Predicate;
  */
 public final class FilterPredicate implements Predicate {
     public final int mode;
-    public final V3.c_2 delegate;
+    public final Function1 delegate;
 
-    public FilterPredicate(V3.c_2 delegate, int mode) {
+    public FilterPredicate(Function1 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -19,9 +20,9 @@ public final class FilterPredicate implements Predicate {
     public final boolean test(Object t) {
         switch (mode) {
             case 0:
-                return ((Boolean) ((ProgressHandler) delegate).k(t)).booleanValue();
+                return ((Boolean) ((ProgressHandler) delegate).invoke(t)).booleanValue();
             default:
-                return ((Boolean) ((PluginConfigurator) delegate).k(t)).booleanValue();
+                return ((Boolean) ((PluginConfigurator) delegate).invoke(t)).booleanValue();
         }
     }
 }

@@ -19,11 +19,12 @@ import net.fenririx.MainActivity;
 import net.fenririx.RPCS3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier whose result depends on taskId. Cases with nothing to return give Unit.INSTANCE.
  */
-public final class ModuleLoader implements V3.a_2 {
+public final class ModuleLoader implements Function0 {
     public final int taskId;
 
     public ModuleLoader(int taskId) {
@@ -38,7 +39,7 @@ public final class ModuleLoader implements V3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (taskId) {
             case 0:
                 int i = MainActivity.stable;

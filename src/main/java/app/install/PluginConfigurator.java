@@ -15,12 +15,15 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Groups unrelated callbacks, chosen by kind. Each case casts obj to the type it expects, so any
  * other type throws ClassCastException.
  */
-public final class PluginConfigurator implements V3.c_2 {
+public final class PluginConfigurator implements Function1 {
     public final int kind;
 
     public PluginConfigurator(int kind) {
@@ -35,7 +38,7 @@ public final class PluginConfigurator implements V3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -284,16 +287,16 @@ public final class PluginConfigurator implements V3.c_2 {
                 // The observer plugin is installed only when config.c.k is true.
                 if (config.c.k) {
                     T2.c_2 observer = X2.i_2.a;
-                    Object observerConfig = ((V3.a_2) observer.j_2).b();
+                    Object observerConfig = ((Function0) observer.j_2).invoke();
                     ((X2.f_2) observerConfig).a = new W2.m_2(config.c, null);
-                    observer.c(new T2.d_2((t3.a_2) observer.l, observerConfig, (V3.c_2) observer.k), plugin.a);
+                    observer.c(new T2.d_2((t3.a_2) observer.l, observerConfig, (Function1) observer.k), plugin.a);
                 }
                 return unit;
             }
             case 23: {
                 T2.b_2 plugin = (T2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
-                plugin.a(X2.b_2.i, new W2.k_2(plugin, (V3.e_2) ((X2.f_2) plugin.b).a, null));
+                plugin.a(X2.b_2.i, new W2.k_2(plugin, (Function2) ((X2.f_2) plugin.b).a, null));
                 return unit;
             }
             case 24:

@@ -2,12 +2,13 @@ package app.install;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving three behaviours picked by mode. Modes 0 and 1 use value as given, and any
  * other mode writes it into a packet.
  */
-public final class ProgressHandler implements V3.c_2 {
+public final class ProgressHandler implements Function1 {
     public final int mode;
     public final long value;
 
@@ -17,7 +18,7 @@ public final class ProgressHandler implements V3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 GameProgress gameProgress = (GameProgress) obj;

@@ -4,11 +4,12 @@ import net.fenririx.FirmwareRepository;
 import net.fenririx.PrecompilerService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Watches progress snapshots and stops the service for startId once the work has ended.
  */
-public final class ServiceStopper implements V3.c_2 {
+public final class ServiceStopper implements Function1 {
     public final boolean clearFirmware;
     public final PrecompilerService service;
     public final int startId;
@@ -20,7 +21,7 @@ public final class ServiceStopper implements V3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ProgressSnapshot entry = (ProgressSnapshot) obj;
         int i = PrecompilerService.stable;
         Intrinsics.checkNotNullParameter(entry, "entry");

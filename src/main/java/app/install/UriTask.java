@@ -8,12 +8,13 @@ import java.util.Iterator;
 import net.fenririx.PrecompilerService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes one URI, or else each URI in the list, to the service, and stops the service if none of
  * them started work.
  */
-public final class UriTask implements V3.a_2 {
+public final class UriTask implements Function0 {
     public final boolean force;
     public final Uri uri;
     public final PrecompilerService service;
@@ -31,7 +32,7 @@ public final class UriTask implements V3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = PrecompilerService.stable;
         boolean started = false;
 

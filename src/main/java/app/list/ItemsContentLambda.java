@@ -18,12 +18,13 @@ import net.fenririx.EmulatorActivity;
 
 import pad.overlay.KeyPredicate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The game grid's items: a card per game whose name holds the search text. Tapping a card boots
  * its game; each card has its own licence chooser, whose progress the card shows.
  */
-public final class ItemsContentLambda implements V3.c_2 {
+public final class ItemsContentLambda implements Function1 {
     public final c0.r_2 refreshState;
     public final int kind;
 
@@ -33,11 +34,11 @@ public final class ItemsContentLambda implements V3.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         KeyPredicate matches = new KeyPredicate(GameEntry.query, 5);
         List<GameEntry> games = new ArrayList<>();
         for (GameEntry game : GameEntry.list.getValue()) {
-            if ((Boolean) matches.k(game.name)) {
+            if ((Boolean) matches.invoke(game.name)) {
                 games.add(game);
             }
         }

@@ -1,11 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the drawer from the scope, as the menu icon's action.
  */
-public final class ScopeActionLambda implements V3.a_2 {
+public final class ScopeActionLambda implements Function0 {
     public final m4.c_2 scope;
     public final O.v0_2 drawerState;
     public final int kind;
@@ -17,8 +19,8 @@ public final class ScopeActionLambda implements V3.a_2 {
     }
 
     @Override
-    public Object b() {
-        h4.D_2.w(scope, null, null, (V3.e_2) (coroutineScope, continuation) -> {
+    public Object invoke() {
+        h4.D_2.w(scope, null, null, (Function2) (coroutineScope, continuation) -> {
             drawerState.open();
             return Unit.INSTANCE;
         }, 3);

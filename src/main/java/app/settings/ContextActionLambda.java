@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import net.fenririx.RPCS3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings rows that need the app's context: kind 0 shows the app's internal directory, kind 1
  * shares the core's log file through an ACTION_SEND chooser.
  */
-public final class ContextActionLambda implements V3.f_2 {
+public final class ContextActionLambda implements Function3 {
     public final Context context;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ContextActionLambda implements V3.f_2 {
     }
 
     @Override
-    public Object f(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         if (kind == 0) {
             SettingsComposables.row(c, SettingsComposables.icon("Filled.Folder"), "Internal directory",

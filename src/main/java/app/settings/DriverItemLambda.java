@@ -5,18 +5,20 @@ import S.Y_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One row of the advanced settings: a group opens its keys through the callback; a boolean shows a
  * switch, a number and a choice show their value and open their editor. Changes go to the core.
  */
-public final class DriverItemLambda implements V3.f_2 {
+public final class DriverItemLambda implements Function3 {
     public final Y_2 settings;
     public final String key;
     public final String path;
-    public final V3.c_2 openGroup;
+    public final Function1 openGroup;
 
-    public DriverItemLambda(Y_2 settings, String key, String path, V3.c_2 openGroup) {
+    public DriverItemLambda(Y_2 settings, String key, String path, Function1 openGroup) {
         this.settings = settings;
         this.key = key;
         this.path = path;
@@ -38,7 +40,7 @@ public final class DriverItemLambda implements V3.f_2 {
     }
 
     @Override
-    public Object f(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         JSONObject node = resolve((JSONObject) settings.getValue(), path);
         switch (node.optString("type")) {
@@ -58,7 +60,7 @@ public final class DriverItemLambda implements V3.f_2 {
                 SettingsComposables.choiceSetting(c, settings, key, path, node);
                 break;
             default:
-                SettingsComposables.row(c, null, key, null, () -> openGroup.k(path));
+                SettingsComposables.row(c, null, key, null, () -> openGroup.invoke(path));
                 break;
         }
         return Unit.INSTANCE;

@@ -20,14 +20,14 @@ import pad.overlay.StateUpdater
  */
 object SettingsComposables {
     @JvmField
-    val header = a0.a_2(-1185520131, V3.f_2 { _, composer, _ ->
+    val header = a0.a_2(-1185520131, { _: Any?, composer: Any?, _: Any? ->
         DriverScreens.text("Settings", composer as S.p_2)
         Unit
     }, false)
 
     /** A clickable row: an optional icon, the title and an optional subtitle. */
     @JvmStatic
-    fun row(composer: S.p_2, icon: ImageVector?, title: String, subtitle: String?, onClick: V3.a_2?) {
+    fun row(composer: S.p_2, icon: ImageVector?, title: String, subtitle: String?, onClick: (() -> Any?)?) {
         composer.T()
         S.d_2.R(composer, C0.i_2.c, if (onClick == null) e0.m_2.b else e0.m_2.clickable(e0.m_2.b, onClick))
         PreferenceIcon(icon)
@@ -64,21 +64,21 @@ object SettingsComposables {
             val slider = DriverScreens.remember(composer) { c0_2(node.getInt("value").toFloat()) } as c0_2
             val text = DriverScreens.remember(composer) { S.d_2.K(node.getInt("value").toString()) } as Y_2<Any?>
             val invalid = DriverScreens.remember(composer) { S.d_2.K(false) } as Y_2<Any?>
-            val checkText = V3.c_2 { typed ->
+            val checkText = { typed: Any? ->
                 val number = (typed as String).trim().toIntOrNull()
                 invalid.value = number == null || number < min || number > max
                 if (number != null && invalid.value == false) slider.h(number.toFloat())
                 Unit
             }
-            val slid = InstallCallback(4, InstallCallback(5, slider, text), V3.c_2 { invalid.value = false; Unit })
-            val confirm = V3.c_2 { value -> write(settings, path, (value as Float).toInt()); Unit }
+            val slid = InstallCallback(4, InstallCallback(5, slider, text), { _: Any? -> invalid.value = false; Unit })
+            val confirm = { value: Any? -> write(settings, path, (value as Float).toInt()); Unit }
             material.Dialogs.alertDialog(StateUpdaterAction(open, false), ContentComposable(confirm, invalid, slider, open),
                 DriverScreens.buttonContent(StateUpdaterAction(open, false), DialogComposables.dismissButtonContent),
-                DriverScreens.label(key), V3.e_2 { c, _ ->
+                DriverScreens.label(key), { c: Any?, _: Any? ->
                     material.SliderKt.slider(slider.g(), slid, range, c as S.p_2)
                     O.u1_2.a(text.value as String, InstallCallback(4, StateUpdater(text, 3), checkText), null, false, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
-                    ComposeContentLambda(6, range, invalid).h(c, 0)
+                    ComposeContentLambda(6, range, invalid).invoke(c, 0)
                     Unit
                 }, composer)
         }
@@ -94,7 +94,7 @@ object SettingsComposables {
         if (open.value == true) {
             val variants = node.getJSONArray("variants").let { array -> List(array.length()) { array.getString(it) } }
             val choice = DriverScreens.remember(composer) { S.d_2.K(variants.indexOf(node.getString("value"))) } as Y_2<Any?>
-            val confirm = V3.a_2 {
+            val confirm: () -> Any? = {
                 write(settings, path, variants[choice.value as Int])
                 open.value = false
                 Unit
@@ -108,8 +108,8 @@ object SettingsComposables {
     }
 
     /** Sets a Boolean state when run. */
-    private class StateUpdaterAction(private val state: Y_2<Any?>, private val value: Boolean = true) : V3.a_2 {
-        override fun b(): Any {
+    private class StateUpdaterAction(private val state: Y_2<Any?>, private val value: Boolean = true) : () -> Any {
+        override fun invoke(): Any {
             state.value = value
             return Unit
         }

@@ -5,11 +5,12 @@ import S.Y_2;
 import app.driver.SearchButtonContent;
 import app.gpu.ui.DriverScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's title, or the search field while searching, and the search toggle.
  */
-public final class TopBarLambda implements V3.e_2 {
+public final class TopBarLambda implements Function2 {
     public final Y_2 searching;
     public final Y_2 query;
     public final int kind;
@@ -21,12 +22,12 @@ public final class TopBarLambda implements V3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         boolean open = (Boolean) searching.getValue();
         c.Q(open ? 1 : 0);
         if (open) {
-            new SearchButtonContent(query, 0).h(c, 0);
+            new SearchButtonContent(query, 0).invoke(c, 0);
         } else {
             DriverScreens.text("Fenririx", c);
         }

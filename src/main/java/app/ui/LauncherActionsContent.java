@@ -19,24 +19,26 @@ import java.util.ArrayList;
 
 import net.fenririx.PrecompilerService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The drawer of the main screen: the firmware and game choosers, the licence chooser, settings and
  * the install panel. A picked firmware file waits in a state until the drawer starts its install.
  */
-public final class LauncherActionsContent implements V3.f_2 {
+public final class LauncherActionsContent implements Function3 {
     public final d.g_2 licenseLauncher;
-    public final V3.a_2 openSettings;
+    public final Function0 openSettings;
     public final Context context;
 
-    public LauncherActionsContent(d.g_2 licenseLauncher, V3.a_2 openSettings, Context context) {
+    public LauncherActionsContent(d.g_2 licenseLauncher, Function0 openSettings, Context context) {
         this.licenseLauncher = licenseLauncher;
         this.openSettings = openSettings;
         this.context = context;
     }
 
     @Override
-    public Object f(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         ComponentActivity activity = (ComponentActivity) context;
         Y_2 firmwareUri = (Y_2) DriverScreens.remember(c, () -> S.d_2.K(null));
@@ -51,10 +53,10 @@ public final class LauncherActionsContent implements V3.f_2 {
             firmwareUri.setValue(null);
         }
         DriverScreens.text("Install", c);
-        new ComposeContentLambda(4, firmwareLauncher, gameLauncher).h(c, 0);
+        new ComposeContentLambda(4, firmwareLauncher, gameLauncher).invoke(c, 0);
         DriverScreens.button("Install License", new MimeTypeAction(licenseLauncher, 2), true, c);
         DriverScreens.button("Settings", openSettings, true, c);
-        new ComposeDispatcher(0, 2, PanelState.firmware, PanelState.packages).h(c, 0);
+        new ComposeDispatcher(0, 2, PanelState.firmware, PanelState.packages).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PrecompilerService extends Service {
         UriTask task = new UriTask(intent.getParcelableExtra(EXTRA_URI), this,
                 intent.getBooleanExtra(EXTRA_FORCE, false), intent.getLongExtra(EXTRA_SIZE_LIMIT, 0L),
                 intent.getParcelableArrayListExtra(EXTRA_URIS), startId);
-        new Thread(task::b).start();
+        new Thread(task::invoke).start();
         return START_NOT_STICKY;
     }
 

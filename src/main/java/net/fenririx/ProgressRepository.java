@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The progress entries of running and ended work, by id, with their titles. Updates reach the
@@ -21,7 +22,7 @@ public final class ProgressRepository {
     private static final AtomicLong nextId = new AtomicLong(1);
     private static final Map<Long, ProgressEntry> entries = new ConcurrentHashMap<>();
     private static final Map<Long, String> titles = new ConcurrentHashMap<>();
-    private static final Map<Long, List<V3.c_2>> watchers = new ConcurrentHashMap<>();
+    private static final Map<Long, List<Function1>> watchers = new ConcurrentHashMap<>();
 
     private ProgressRepository() {
     }
@@ -48,7 +49,7 @@ public final class ProgressRepository {
         return titles.get(id);
     }
 
-    public static void watch(long id, V3.c_2 watcher) {
+    public static void watch(long id, Function1 watcher) {
         watchers.computeIfAbsent(id, key -> new CopyOnWriteArrayList<>()).add(watcher);
     }
 
@@ -60,8 +61,8 @@ public final class ProgressRepository {
         entry.max.set(max);
         entry.value.set(value);
         ProgressSnapshot snapshot = new ProgressSnapshot(value, max);
-        for (V3.c_2 watcher : watchers.getOrDefault(id, List.of())) {
-            watcher.k(snapshot);
+        for (Function1 watcher : watchers.getOrDefault(id, List.of())) {
+            watcher.invoke(snapshot);
         }
     }
 }

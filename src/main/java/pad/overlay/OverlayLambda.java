@@ -22,13 +22,14 @@ import java.util.Iterator;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several fixed actions, picked by kind. The payload is cast to the type that kind
- * expects, so a payload of the wrong type fails with ClassCastException only when b() runs, not at
+ * expects, so a payload of the wrong type fails with ClassCastException only when invoke() runs, not at
  * construction.
  */
-public final class OverlayLambda implements V3.a_2 {
+public final class OverlayLambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -38,7 +39,7 @@ public final class OverlayLambda implements V3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             Object payload = this.payload;
             Unit unit = Unit.INSTANCE;

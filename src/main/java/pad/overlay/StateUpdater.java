@@ -2,11 +2,12 @@ package pad.overlay;
 
 import S.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes what it is handed into the state, as a text field's value change does.
  */
-public final class StateUpdater implements V3.c_2 {
+public final class StateUpdater implements Function1 {
     public final Y_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateUpdater implements V3.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -121,17 +121,17 @@ public class InstallsTest {
     @Test
     public void serviceStopperStopsOnlyOnFailureOrAReachedNonZeroMaximum() {
         PrecompilerService service = Robolectric.buildService(PrecompilerService.class).create().get();
-        new ServiceStopper(false, service, 4).k(new ProgressSnapshot(0, 0));
-        new ServiceStopper(false, service, 4).k(new ProgressSnapshot(5, 10));
+        new ServiceStopper(false, service, 4).invoke(new ProgressSnapshot(0, 0));
+        new ServiceStopper(false, service, 4).invoke(new ProgressSnapshot(5, 10));
         assertFalse(shadowOf(service).isStoppedBySelf());
-        new ServiceStopper(false, service, 4).k(new ProgressSnapshot(10, 10));
+        new ServiceStopper(false, service, 4).invoke(new ProgressSnapshot(10, 10));
         assertEquals(4, shadowOf(service).getStopSelfId());
 
         FirmwareRepository.progressState.setValue(7L);
-        new ServiceStopper(false, service, 5).k(new ProgressSnapshot(-1, 0));
+        new ServiceStopper(false, service, 5).invoke(new ProgressSnapshot(-1, 0));
         assertEquals(5, shadowOf(service).getStopSelfId());
         assertNotNull(FirmwareRepository.progressState.getValue());
-        new ServiceStopper(true, service, 6).k(new ProgressSnapshot(-1, 0));
+        new ServiceStopper(true, service, 6).invoke(new ProgressSnapshot(-1, 0));
         assertNull(FirmwareRepository.progressState.getValue());
     }
 
@@ -139,14 +139,14 @@ public class InstallsTest {
     public void uriTaskTriesEachUriAndStopsTheServiceWhenNoneStarted() throws Exception {
         PrecompilerService service = Robolectric.buildService(PrecompilerService.class).create().get();
         ArrayList<Uri> uris = new ArrayList<>(List.of(Uri.parse("content://nowhere/a"), Uri.parse("content://nowhere/b")));
-        new UriTask(null, service, false, 0, uris, 8).b();
+        new UriTask(null, service, false, 0, uris, 8).invoke();
         assertEquals(8, shadowOf(service).getStopSelfId());
 
         Uri readable = Uri.fromFile(file("one.pkg", new byte[4]));
         uris.add(readable);
         int before = PanelState.packages.items.size();
-        new UriTask(null, service, false, 0, uris, 9).b();
-        new UriTask(readable, service, false, 0, null, 10).b();
+        new UriTask(null, service, false, 0, uris, 9).invoke();
+        new UriTask(readable, service, false, 0, null, 10).invoke();
         await(() -> PanelState.packages.items.size() == before + 2 && ended(last(PanelState.packages)));
         assertTrue(shadowOf(service).getStopSelfId() != 9 && shadowOf(service).getStopSelfId() != 10);
     }

@@ -51,6 +51,10 @@ import net.fenririx.RPCS3;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's screens and the composables they share. The navigation host shows the game grid with its
@@ -89,7 +93,7 @@ public final class DriverScreens {
         return new a0.a_2(text.hashCode(), new Label(text), false);
     }
 
-    private static final class Label implements V3.e_2, V3.f_2 {
+    private static final class Label implements Function2, Function3 {
         private final String text;
 
         Label(String text) {
@@ -97,23 +101,23 @@ public final class DriverScreens {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             text(text, (S.p_2) composer);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
-            return h(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 
-    public static void button(String text, V3.a_2 onClick, boolean enabled, S.p_2 composer) {
+    public static void button(String text, Function0 onClick, boolean enabled, S.p_2 composer) {
         O.N1_2.j(onClick, null, enabled, null, null, null, label(text), composer, 0, 0);
     }
 
     /** A dialog slot holding a text button with the given label content. */
-    public static V3.e_2 buttonContent(V3.a_2 onClick, a0.a_2 label) {
+    public static Function2 buttonContent(Function0 onClick, a0.a_2 label) {
         return (composer, changed) -> {
             O.N1_2.j(onClick, null, true, null, null, null, label, (S.p_2) composer, 0, 0);
             return Unit.INSTANCE;
@@ -121,7 +125,7 @@ public final class DriverScreens {
     }
 
     /** Opens or closes a search, clearing its text when it closes. */
-    public static V3.a_2 toggleSearch(Y_2 searching, Y_2 text) {
+    public static Function0 toggleSearch(Y_2 searching, Y_2 text) {
         return () -> {
             boolean open = !(Boolean) searching.getValue();
             searching.setValue(open);
@@ -133,15 +137,15 @@ public final class DriverScreens {
     }
 
     /** Runs a suspending body in the scope. */
-    public static void launch(m4.c_2 scope, V3.c_2 body) {
-        h4.D_2.w(scope, null, null, (V3.e_2) (coroutineScope, continuation) -> body.k(continuation), 3);
+    public static void launch(m4.c_2 scope, Function1 body) {
+        h4.D_2.w(scope, null, null, (Function2) (coroutineScope, continuation) -> body.invoke(continuation), 3);
     }
 
-    public static Thread startDaemonThread(V3.a_2 block, int defaults) {
+    public static Thread startDaemonThread(Function0 block, int defaults) {
         return kotlin.concurrent.ThreadsKt.thread(true, true, null, null, -1, (kotlin.jvm.functions.Function0) block);
     }
 
-    private static V3.e_2 topBar(a0.a_2 title, Q1.D_2 nav) {
+    private static Function2 topBar(a0.a_2 title, Q1.D_2 nav) {
         return (c, changed) -> {
             O.F_2.a(null, new a0.a_2(-1147366263, new app.dialog.ActionContent(nav::pop, 3), true), title,
                     0f, null, O.e3_2.b((O.b0_2) ((S.p_2) c).k(O.d0_2.a)), (S.p_2) c, 0);
@@ -151,7 +155,7 @@ public final class DriverScreens {
 
     // The navigation host.
 
-    public static void showNavigationHost(V3.a_2 openSettings, O.v0_2 drawerState, S.p_2 composer, int changed) {
+    public static void showNavigationHost(Function0 openSettings, O.v0_2 drawerState, S.p_2 composer, int changed) {
         MainActivity activity = (MainActivity) activity(composer);
         Q1.D_2 nav = activity.nav;
         String route = nav.route.getValue();
@@ -168,12 +172,12 @@ public final class DriverScreens {
         composer.p(false);
     }
 
-    private static void showGames(MainActivity activity, V3.a_2 openSettings, O.v0_2 drawerState, S.p_2 composer) {
+    private static void showGames(MainActivity activity, Function0 openSettings, O.v0_2 drawerState, S.p_2 composer) {
         d.g_2 licenseLauncher = (d.g_2) remember(composer,
                 () -> activity.registerForActivityResult(false, new InstallCallback(1, activity, PanelState.packages)));
         Y_2 searching = (Y_2) remember(composer, () -> S.d_2.K(false));
         O.F2_2 snackbar = (O.F2_2) remember(composer, O.F2_2::new);
-        V3.e_2 screen = (c, changed) -> {
+        Function2 screen = (c, changed) -> {
             material.ScaffoldKt.scaffold(new ContentComposable(activity.scope, drawerState, searching, GameEntry.query),
                     new ValueTextLambda(0, snackbar), null, ScaffoldContent.content, (S.p_2) c);
             return Unit.INSTANCE;
@@ -205,7 +209,7 @@ public final class DriverScreens {
                     O.J1_2.e(0f, 0, 0, 0L, 0L, composer, null);
                 } else {
                     O.J1_2.d((float) value / max, 0, 0, 0L, 0L, composer, null);
-                    new ValueTextLambda(2, entry.value).h(composer, 0);
+                    new ValueTextLambda(2, entry.value).invoke(composer, 0);
                 }
                 composer.p(false);
             }
@@ -216,11 +220,11 @@ public final class DriverScreens {
     // Settings.
 
     private static void showSettings(Context context, Q1.D_2 nav, S.p_2 composer) {
-        V3.c_2 open = route -> {
+        Function1 open = route -> {
             Q1.D_2.m(nav, (String) route);
             return Unit.INSTANCE;
         };
-        material.ScaffoldKt.scaffold(topBar(label("Settings"), nav), null, null, (V3.f_2) (padding, c, changed) -> {
+        material.ScaffoldKt.scaffold(topBar(label("Settings"), nav), null, null, (Function3) (padding, c, changed) -> {
             z.f_2.lazyColumn(null, new InstallCallback(context, open), (S.p_2) c);
             return Unit.INSTANCE;
         }, composer);
@@ -232,17 +236,17 @@ public final class DriverScreens {
         Y_2 settings = (Y_2) remember(composer, () -> S.d_2.K(RPCS3.instance.settings()));
         JSONObject group = DriverItemLambda.resolve((JSONObject) settings.getValue(), route);
         String title = route.contains("@@") ? route.substring(route.lastIndexOf("@@") + 2) : "";
-        V3.c_2 open = path -> {
+        Function1 open = path -> {
             Q1.D_2.m(nav, (String) path);
             return Unit.INSTANCE;
         };
-        a0.a_2 titleOrSearch = new a0.a_2(-1923873123, (V3.e_2) (c, changed) -> {
-            new SettingsDialogContent(title, searching, search).h(c, 0);
+        a0.a_2 titleOrSearch = new a0.a_2(-1923873123, (Function2) (c, changed) -> {
+            new SettingsDialogContent(title, searching, search).invoke(c, 0);
             O.N1_2.h(toggleSearch(searching, search), null, true, null,
                     new a0.a_2(-1536183419, new SearchButtonContent(searching, 1), true), (S.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, true);
-        material.ScaffoldKt.scaffold(topBar(titleOrSearch, nav), null, null, (V3.f_2) (padding, c, changed) -> {
+        material.ScaffoldKt.scaffold(topBar(titleOrSearch, nav), null, null, (Function3) (padding, c, changed) -> {
             z.f_2.lazyColumn(null, new PickerAndListBuilder(group, search, route, settings, open, 2), (S.p_2) c);
             return Unit.INSTANCE;
         }, composer);
@@ -285,7 +289,7 @@ public final class DriverScreens {
             launch(scope, continuation -> starter.start((Continuation) continuation));
         }
 
-        V3.f_2 body = (padding, c, changed) -> {
+        Function3 body = (padding, c, changed) -> {
             S.p_2 cc = (S.p_2) c;
             button("Install driver", () -> {
                 showSource.setValue(true);
@@ -300,7 +304,7 @@ public final class DriverScreens {
                 preferences.edit().remove(DriverListContent.SELECTED_DRIVER).apply();
                 selected.setValue(null);
                 return Unit.INSTANCE;
-            }, 0).h(cc, 0);
+            }, 0).invoke(cc, 0);
             z.f_2.lazyColumn(null, new PickerAndListBuilder(drivers, preferences, activity, scope, selected), cc);
             return Unit.INSTANCE;
         };
@@ -308,29 +312,29 @@ public final class DriverScreens {
 
         composer.Q((Boolean) showSource.getValue() ? 1 : 0);
         if ((Boolean) showSource.getValue()) {
-            V3.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 showSource.setValue(false);
                 return Unit.INSTANCE;
             };
-            V3.c_2 source = choice -> {
+            Function1 source = choice -> {
                 if ((Integer) choice == 1) {
                     showRepo.setValue(true);
                 } else {
-                    new MimeTypeAction(zipLauncher, 0).b();
+                    new MimeTypeAction(zipLauncher, 0).invoke();
                 }
                 return Unit.INSTANCE;
             };
-            new ComposeDispatcher(0, 0, dismiss, source).h(composer, 0);
+            new ComposeDispatcher(0, 0, dismiss, source).invoke(composer, 0);
         }
         composer.p(false);
 
         composer.Q((Boolean) showRepo.getValue() ? 1 : 0);
         if ((Boolean) showRepo.getValue()) {
-            V3.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 showRepo.setValue(false);
                 return Unit.INSTANCE;
             };
-            V3.c_2 fetch = url -> {
+            Function1 fetch = url -> {
                 fetched.setValue(null);
                 found.setValue(null);
                 fetching.setValue(true);
@@ -340,7 +344,7 @@ public final class DriverScreens {
             };
             material.Dialogs.alertDialog(dismiss, new SettingsDialogContent(fetch, dismiss, repoUrl, 0),
                     buttonContent(dismiss, DialogComposables.cancelResButtonContent), DialogComposables.enterRepoUrlContent,
-                    (V3.e_2) (c, changed) -> {
+                    (Function2) (c, changed) -> {
                         O.u1_2.a((String) repoUrl.getValue(), new pad.overlay.StateUpdater(repoUrl, 3), null, false, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, (S.p_2) c, 0, 0, 0);
                         return Unit.INSTANCE;
@@ -354,18 +358,18 @@ public final class DriverScreens {
             material.Dialogs.alertDialog(null, DialogComposables.emptyContent, null, DialogComposables.fetchingContent,
                     DialogComposables.pleaseWaitContent, composer);
         } else if (dialog == 2) {
-            V3.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 fetched.setValue(null);
                 return Unit.INSTANCE;
             };
             String message = ((DriverFetchState) fetched.getValue()).message;
             material.Dialogs.alertDialog(dismiss, buttonContent(dismiss, DialogComposables.okAltButtonContent), null,
-                    DialogComposables.errorContent, (V3.e_2) (c, changed) -> {
+                    DialogComposables.errorContent, (Function2) (c, changed) -> {
                         text(message, (S.p_2) c);
                         return Unit.INSTANCE;
                     }, composer);
         } else if (dialog == 3) {
-            V3.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 found.setValue(null);
                 return Unit.INSTANCE;
             };
@@ -379,42 +383,42 @@ public final class DriverScreens {
 
         composer.Q((Boolean) downloading.getValue() ? 1 : 0);
         if ((Boolean) downloading.getValue()) {
-            V3.a_2 close = () -> {
+            Function0 close = () -> {
                 downloading.setValue(false);
                 return Unit.INSTANCE;
             };
-            V3.e_2 content = (c, changed) -> {
-                new ComposeContentLambda(indeterminate, progress).h(c, 0);
-                new ComposeContentLambda(1, close, failed).h(c, 0);
+            Function2 content = (c, changed) -> {
+                new ComposeContentLambda(indeterminate, progress).invoke(c, 0);
+                new ComposeContentLambda(1, close, failed).invoke(c, 0);
                 return Unit.INSTANCE;
             };
             F3.j driver = (F3.j) download.getValue();
-            new ComposeTextWrapper((String) driver.j_2, close, content, 0, 0).h(composer, 0);
+            new ComposeTextWrapper((String) driver.j_2, close, content, 0, 0).invoke(composer, 0);
         }
         composer.p(false);
     }
 
     /** The source of a new driver: a zip from the device (0) or a repository (1). */
-    public static void showAdrenoDriverSource(V3.a_2 onDismiss, V3.c_2 onSource, S.p_2 composer, int changed) {
+    public static void showAdrenoDriverSource(Function0 onDismiss, Function1 onSource, S.p_2 composer, int changed) {
         Y_2 choice = (Y_2) remember(composer, () -> S.d_2.K(0));
-        V3.a_2 repository = () -> onSource.k(1);
-        V3.a_2 local = () -> onSource.k(0);
+        Function0 repository = () -> onSource.invoke(1);
+        Function0 local = () -> onSource.invoke(0);
         material.Dialogs.alertDialog(onDismiss, new ContentComposable(repository, local, onDismiss, choice),
                 buttonContent(onDismiss, DialogComposables.dismissButtonContent), DialogComposables.chooseContent,
                 new ComposeContentLambda(0, List.of("Local file", "Repository"), choice), composer);
     }
 
     /** The download of the named driver, with its progress in content. */
-    public static void showDriverDownloadDialog(String text, V3.a_2 onDismiss, V3.e_2 content, S.p_2 composer, int changed) {
+    public static void showDriverDownloadDialog(String text, Function0 onDismiss, Function2 content, S.p_2 composer, int changed) {
         material.Dialogs.alertDialog(onDismiss, null, null, DialogComposables.downloadingContent, (c, flags) -> {
             text(text, (S.p_2) c);
-            content.h(c, 0);
+            content.invoke(c, 0);
             return Unit.INSTANCE;
         }, composer);
     }
 
     /** An installed driver: a tap selects it, an end-to-start swipe deletes it. */
-    public static void showFilePicker(File file, FilePickerOption option, boolean selected, V3.a_2 onSelect, V3.c_2 onDelete,
+    public static void showFilePicker(File file, FilePickerOption option, boolean selected, Function0 onSelect, Function1 onDelete,
             S.p_2 composer, int changed) {
         boolean fileChanged = composer.f(file);
         Object state = composer.G();
@@ -426,11 +430,11 @@ public final class DriverScreens {
                 new SwipeDismissContentLambda(option, selected, onSelect), composer);
     }
 
-    public static void showDriverListItem(FilePickerOption option, boolean selected, V3.a_2 onClick, S.p_2 composer, int changed) {
+    public static void showDriverListItem(FilePickerOption option, boolean selected, Function0 onClick, S.p_2 composer, int changed) {
         optionItem(option, selected, onClick, composer, changed);
     }
 
-    public static void optionItem(FilePickerOption option, boolean selected, V3.a_2 onClick, S.p_2 composer, int changed) {
+    public static void optionItem(FilePickerOption option, boolean selected, Function0 onClick, S.p_2 composer, int changed) {
         material.CardKt.card(onClick, null, new CardContentLambda(option, selected), composer);
     }
 }

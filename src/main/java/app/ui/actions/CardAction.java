@@ -1,11 +1,12 @@
 package app.ui.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A game card's action: kind 2 opens the card's licence file chooser.
  */
-public final class CardAction implements V3.a_2 {
+public final class CardAction implements Function0 {
     public final d.g_2 launcher;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class CardAction implements V3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         launcher.I("*/*");
         return Unit.INSTANCE;
     }

@@ -252,7 +252,7 @@ class GameCardContent(
                         ratio = ProgressRatio(current, total, 0)
                         p2.Z(ratio)
                     }
-                    val fraction = ratio as V3.a_2
+                    val fraction = ratio as Function0<*>
                     p2.p(false)
                     J1_2.a(fraction, indicatorModifier, indicatorColor, 0.0F, trackColor, 0, 0.0F, p2, 48)
                     p2.p(false)
@@ -304,7 +304,7 @@ class GameCardContent(
                 onClick = CardAction(actions, 2)
                 p2.Z(onClick)
             }
-            val clickAction = onClick as V3.a_2
+            val clickAction = onClick as Function0<*>
             p2.p(false)
             GameCardLambdas.lockedContent
             N1_2.c(clickAction, null, true, null, null, GameCardLambdas.lockedContent, p2, 100663296)

@@ -8,11 +8,12 @@ import java.io.IOException;
 
 import net.fenririx.RPCS3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Installs a licence file from its descriptor through the core, then closes the descriptor.
  */
-public final class InstallTask implements V3.a_2 {
+public final class InstallTask implements Function0 {
     public final int fd;
     public final long progressId;
     public final ProgressSink sink;
@@ -26,7 +27,7 @@ public final class InstallTask implements V3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         RPCS3.instance.installLicense(fd, progressId);
         try {
             descriptor.close();

@@ -1,11 +1,12 @@
 package app.ui.card;
 
 import S.e0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The share of a progress entry done, for a progress ring.
  */
-public final class ProgressRatio implements V3.a_2 {
+public final class ProgressRatio implements Function0 {
     public final e0_2 current;
     public final e0_2 total;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ProgressRatio implements V3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return (float) current.g() / total.g();
     }
 }
