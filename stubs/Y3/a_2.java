@@ -1,17 +1,9 @@
-// Stand-in for kotlin.math.MathKt under its renamed name (d0/c0 roundToInt); c holds a cached icon as the merged class did.
+// Stand-in for a merged library class under its renamed name: c holds the cached search icon.
 package Y3;
 
 public final class a_2 {
     public static q0.f_2 c;
 
     private a_2() {
-    }
-
-    public static int d0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int c0(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -2,16 +2,17 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderKt {
     private SliderKt() {
     }
 
     /** A slide is a change to the node with the new value. */
-    public static void slider(float value, Function1 onValueChange, b4.d_2 range, S.p_2 composer) {
+    public static void slider(float value, Function1 onValueChange, ClosedFloatingPointRange<Float> range, S.p_2 composer) {
         S.p_2.Node node = composer.emit("Slider");
         node.text = String.valueOf(value);
-        node.progress = (value - range.a) / (range.b - range.a);
+        node.progress = (value - range.getStart()) / (range.getEndInclusive() - range.getStart());
         node.onChange = onValueChange;
         composer.done();
     }

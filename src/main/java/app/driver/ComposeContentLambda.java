@@ -24,8 +24,10 @@ import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One body class for several composables: caseId picks the branch in h, and payload and state are
@@ -101,9 +103,9 @@ public final class ComposeContentLambda implements Function2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index goes negative only if the int wraps past Integer.MAX_VALUE items;
-                        // G3.m_2.b0() then runs and throw null raises a NullPointerException.
+                        // CollectionsKt.throwIndexOverflow() then throws ArithmeticException.
                         if (index < 0) {
-                            G3.m_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -275,9 +277,9 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else if ((Boolean) ((Y_2) this.state).getValue()) {
-                    b4.d_2 range = (b4.d_2) this.payload;
-                    Float start = range.a;
-                    Float end = range.b;
+                    ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) this.payload;
+                    Float start = range.getStart();
+                    Float end = range.getEndInclusive();
                     c3_2.b("Value must be a multiple of step size 1 within " + start + " to " + end, null, 0L, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import core.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -59,7 +59,7 @@ public final class InstallDriverAction extends SuspendLambda implements Function
             Context context = this.context;
             DriverInstallResult installResult = DriverArchiveReader.install(context, fileInputStream);
             // The message is chosen by ordinal, so the declaration order of DriverInstallResult
-            // must match these cases. Any ordinal above 5 throws UnknownStateException.
+            // must match these cases. Any ordinal above 5 throws NoWhenBranchMatchedException.
             int ordinal = installResult.ordinal();
             String str;
             switch (ordinal) {
@@ -82,7 +82,7 @@ public final class InstallDriverAction extends SuspendLambda implements Function
                     str = "Selected driver is already installed";
                     break;
                 default:
-                    throw new UnknownStateException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(context, str, 1).show();

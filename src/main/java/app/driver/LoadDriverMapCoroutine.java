@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 
 /**
  * Loads the driver map in the background and stores it in driverMapState. m builds a fresh
@@ -46,10 +48,10 @@ public final class LoadDriverMapCoroutine extends M3.i_2 implements Function2<Ob
     @Override
     public final Object o(Object obj) {
         // This runs first on the incoming result.
-        F3.a_2.f(obj);
-        // The state is replaced only when R3.j.T accepts the file; otherwise the previous map
+        ResultKt.throwOnFailure(obj);
+        // The state is replaced only when deleteRecursively accepts the file; otherwise the previous map
         // stays.
-        if (R3.j.T(this.driverFile)) {
+        if (FilesKt.deleteRecursively(this.driverFile)) {
             LinkedHashMap driverMap = u0.c_2.t(this.context);
             this.driverMapState.setValue(driverMap);
         }

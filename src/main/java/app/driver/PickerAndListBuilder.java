@@ -20,6 +20,9 @@ import app.settings.DriverItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One function object whose behaviour is chosen by kind. The constructor used decides which types
@@ -101,7 +104,7 @@ public final class PickerAndListBuilder implements Function1 {
                 z.f_2 LazyColumn = (z.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Y_2 installedDrivers = (Y_2) resultState;
-                List entries = G3.l_2.B0((Iterable) ((Map) installedDrivers.getValue()).entrySet());
+                List entries = CollectionsKt.toList((Iterable) ((Map) installedDrivers.getValue()).entrySet());
                 int size = entries.size();
                 // size, keyFunction and content all use this one entries list, so the item count
                 // and the indices always agree.
@@ -116,10 +119,10 @@ public final class PickerAndListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Iterator<String> keys = ((JSONObject) target).keys();
                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                d4.d_2 keySequence = d4.f_2.T(keys);
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 KeyPredicate predicate = new KeyPredicate((Y_2) resultState, 5);
                 // Only keys accepted by predicate get rows. An empty result adds no items.
-                List<String> filteredKeys = (List<String>) d4.f_2.X(new d4.c_2(keySequence, true, predicate));
+                List<String> filteredKeys = (List<String>) SequencesKt.toList(SequencesKt.filter(keySequence, predicate));
 
                 for (String key : filteredKeys) {
                     // For example, context "base" and key "x" give "base@@x". The row's own key

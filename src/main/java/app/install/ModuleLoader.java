@@ -20,6 +20,7 @@ import net.fenririx.RPCS3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Supplier whose result depends on taskId. Cases with nothing to return give Unit.INSTANCE.
@@ -119,7 +120,7 @@ public final class ModuleLoader implements Function0 {
                     // ServiceLoader uses.
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return m3.H_2.X(d4.f_2.X(d4.f_2.T(it)));
+                return m3.H_2.X(SequencesKt.toList(SequencesKt.asSequence(it)));
             case 17:
                 Iterator it2;
                 try {
@@ -127,7 +128,7 @@ public final class ModuleLoader implements Function0 {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return m3.H_2.X(d4.f_2.X(d4.f_2.T(it2)));
+                return m3.H_2.X(SequencesKt.toList(SequencesKt.asSequence(it2)));
             case 18:
                 p3.a_2 fallback = p3.a_2.c;
                 String property = System.getProperty("java.version");

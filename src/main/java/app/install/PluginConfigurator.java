@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Groups unrelated callbacks, chosen by kind. Each case casts obj to the type it expects, so any
@@ -134,8 +136,8 @@ public final class PluginConfigurator implements Function1 {
                 T2.b_2 plugin = (T2.b_2) obj;
                 Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 S2.o_2 config = (S2.o_2) plugin.b;
-                List validators = G3.l_2.w0(config.a);
-                List handlers = G3.l_2.w0(config.b);
+                List validators = CollectionsKt.toList(config.a);
+                List handlers = CollectionsKt.toList(config.b);
                 boolean expectSuccess = config.c;
                 // expectSuccess is read once here and handed to the hook as a fixed value.
                 plugin.a(T2.g_2.k, new S2.r_2(expectSuccess, null));
@@ -172,7 +174,7 @@ public final class PluginConfigurator implements Function1 {
                         }
                     }
                 }
-                List weighted = G3.l_2.y0(pairs, new S2.D_2(1));
+                List weighted = CollectionsKt.sortedWith(pairs, new S2.D_2(1));
                 Iterable iterable = config.a;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -184,7 +186,7 @@ public final class PluginConfigurator implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                List sorted = G3.l_2.y0(arrayList, new S2.D_2(0));
+                List sorted = CollectionsKt.sortedWith(arrayList, new S2.D_2(0));
                 StringBuilder sb = new StringBuilder();
                 Iterator it2 = sorted.iterator();
                 while (it2.hasNext()) {
@@ -210,7 +212,7 @@ public final class PluginConfigurator implements Function1 {
                     }
                     // Scaled by 100 before d0 and divided by 100.0 after; for example, quality 0.5
                     // becomes 50 and comes back as 0.5.
-                    double roundedQuality = Y3.a_2.d0(quality * 100) / 100.0d;
+                    double roundedQuality = MathKt.roundToInt(quality * 100) / 100.0d;
                     sb.append(U4.i_2.D(weightedCharset) + ";q=" + roundedQuality);
                 }
                 // With no plain and no weighted charsets, the header holds only config.c.
@@ -221,9 +223,9 @@ public final class PluginConfigurator implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(acceptCharset, "toString(...)");
                 // Request charset order of preference: the first plain charset, then the first
                 // weighted one, then e4.a_2.a.
-                Charset requestCharset = (Charset) G3.l_2.l0(sorted);
+                Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sorted);
                 if (requestCharset == null) {
-                    F3.j firstPair = (F3.j) G3.l_2.l0(weighted);
+                    F3.j firstPair = (F3.j) CollectionsKt.firstOrNull(weighted);
                     if (firstPair != null) {
                         requestCharset = (Charset) firstPair.i;
                     } else {

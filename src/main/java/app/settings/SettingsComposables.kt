@@ -60,7 +60,7 @@ object SettingsComposables {
         if (open.value == true) {
             val min = node.getInt("min")
             val max = node.getInt("max")
-            val range = b4.d_2(min.toFloat(), max.toFloat())
+            val range = min.toFloat()..max.toFloat()
             val slider = DriverScreens.remember(composer) { c0_2(node.getInt("value").toFloat()) } as c0_2
             val text = DriverScreens.remember(composer) { S.d_2.K(node.getInt("value").toString()) } as Y_2<Any?>
             val invalid = DriverScreens.remember(composer) { S.d_2.K(false) } as Y_2<Any?>

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
 
 /**
  * Custom drawable for draggable floating buttons
@@ -24,7 +27,7 @@ public final class DraggableButtonDrawable extends BitmapDrawable {
      * Built from OverlayLambda kind 0, which opens the "PadOverlayPrefs" file. All reads go
      * through getPreferences().
      */
-    public final F3.o_2 preferences;
+    public final Lazy preferences;
 
     public F3.j lastSize = new F3.j(-1, -1);
     public F3.j pendingSize = null;
@@ -46,7 +49,7 @@ public final class DraggableButtonDrawable extends BitmapDrawable {
         originalAlpha = getAlpha();
         scale = 0.5f;
         getAlpha();
-        preferences = F3.a_2.d(new OverlayLambda(0, this));
+        preferences = LazyKt.lazy(new OverlayLambda(0, this));
     }
 
     public final SharedPreferences getPreferences() {
@@ -60,7 +63,7 @@ public final class DraggableButtonDrawable extends BitmapDrawable {
     public final void setOpacity(int opacity) {
         // Opacity 50 gives 0.5 * 255 = 127.5 before rounding, and 100 gives 255. Nothing here
         // clamps the input. The key looks like "button_2_0_opacity" for button 2 on page 0.
-        setAlpha(Y3.a_2.d0((opacity / 100f) * 255f));
+        setAlpha(MathKt.roundToInt((opacity / 100f) * 255f));
 
         SharedPreferences.Editor editor = getPreferences().edit();
         editor.putInt("button_" + buttonIndex + "_" + pageIndex + "_opacity", opacity);
@@ -77,8 +80,8 @@ public final class DraggableButtonDrawable extends BitmapDrawable {
         this.scale = scale / 100f;
 
         // Update bounds directly
-        int width = Y3.a_2.d0(getIntrinsicWidth() * this.scale);
-        int height = Y3.a_2.d0(getIntrinsicHeight() * this.scale);
+        int width = MathKt.roundToInt(getIntrinsicWidth() * this.scale);
+        int height = MathKt.roundToInt(getIntrinsicHeight() * this.scale);
 
         // The top-left corner stays fixed and only the size changes.
         setBounds(getBounds().left, getBounds().top,

@@ -23,6 +23,9 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Runs one of several fixed actions, picked by kind. The payload is cast to the type that kind
@@ -100,7 +103,7 @@ public final class OverlayLambda implements Function0 {
                             jarRoots.add(pair);
                         }
                     }
-                    return G3.l_2.u0(fileRoots, jarRoots);
+                    return CollectionsKt.plus(fileRoots, jarRoots);
                 }
                 case 5:
                     ((h4.g0_2) payload).o0();
@@ -300,7 +303,7 @@ public final class OverlayLambda implements Function0 {
                             sampleSize = Math.min(widthSample, heightSample);
                         } else {
                             if (ordinal != 1) {
-                                throw new F3.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         }
@@ -320,7 +323,7 @@ public final class OverlayLambda implements Function0 {
                             scaleFactor = Math.max(widthScale, heightScale);
                         } else {
                             if (ordinal2 != 1) {
-                                throw new F3.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             scaleFactor = Math.min(widthScale, heightScale);
                         }
@@ -336,11 +339,11 @@ public final class OverlayLambda implements Function0 {
                                 // BitmapFactory scales by inTargetDensity / inDensity. Fixing one
                                 // side at Integer.MAX_VALUE keeps the ratio fine-grained. A scale
                                 // of 0.5 gives a target density of about half of MAX_VALUE.
-                                options.inDensity = Y3.a_2.c0(Integer.MAX_VALUE / scaleFactor);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = Y3.a_2.c0(Integer.MAX_VALUE * scaleFactor);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                             }
                         }
                     } else {

@@ -65,7 +65,7 @@ class GameCardContent(
         if (data.iconPath.value != null && !visibleFlag.value) {
             // Checked only while the flag is false. Once true, it is not recomputed here.
             if (!keys.isEmpty()) {
-                val cached = ProgressRepository.getProgress((G3.l_2.k0(keys) as GameProgress).id)
+                val cached = ProgressRepository.getProgress((keys.first() as GameProgress).id)
                 if (cached != null) {
                     val current = cached.value
                     val total = cached.max
@@ -215,7 +215,7 @@ class GameCardContent(
             p2.p(true)
 
             /** See if there's a known active task to show progress */
-            val progress = ProgressRepository.getProgress((G3.l_2.k0(keys) as GameProgress).id)
+            val progress = ProgressRepository.getProgress((keys.first() as GameProgress).id)
             val current = progress?.value
             val total = progress?.max
             if (current != null && total != null) {

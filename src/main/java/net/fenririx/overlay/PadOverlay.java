@@ -16,6 +16,8 @@ import net.fenririx.R;
 
 import pad.overlay.DraggableButtonDrawable;
 import pad.overlay.OverlayLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The on-screen pad: a draggable button per control of a standard pad, each where it was last
@@ -33,7 +35,7 @@ public final class PadOverlay extends View {
 
     public final Context context;
     public final List<DraggableButtonDrawable> buttons = new ArrayList<>();
-    private final F3.o_2 preferences = F3.a_2.d(new OverlayLambda(1, this));
+    private final Lazy preferences = LazyKt.lazy(new OverlayLambda(1, this));
     private DraggableButtonDrawable dragged;
 
     public PadOverlay(Context context, AttributeSet attrs) {
