@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The constructors place functions in different fields. Kind 2 keeps its function0 in third and
@@ -56,10 +60,8 @@ public final class ActionRunner implements Function0 {
                 // The flag is cleared before the loader is handed off.
                 mutableState.setValue(Boolean.FALSE);
 
-                o4.e_2 dispatchers = h4.M.a;
-                o4.d_2 dispatchType = o4.d_2.k;
                 DriverListLoader driverListLoader = new DriverListLoader((Context) this.third, (Y_2) this.second, null);
-                h4.D_2.w((m4.c_2) this.first, dispatchType, null, driverListLoader, 2);
+                BuildersKt.launch((CoroutineScope) this.first, Dispatchers.getIO(), CoroutineStart.DEFAULT, driverListLoader);
 
                 return unit;
             case 1:

@@ -28,6 +28,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One body class for several composables: caseId picks the branch in h, and payload and state are
@@ -246,7 +247,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer4.L();
                 } else {
                     composer4.Q(-296514338);
-                    m4.c_2 scope = (m4.c_2) this.payload;
+                    CoroutineScope scope = (CoroutineScope) this.payload;
                     boolean scopeChanged = composer4.h(scope);
                     v0_2 targetState = (v0_2) this.state;
                     // The non-short-circuit | makes both h(scope) and f(targetState) run on every

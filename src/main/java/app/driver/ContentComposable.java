@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes kind: 0 is a button with ActionRunner kind 1, 1 is a scaffold, 2 is a
@@ -48,7 +49,7 @@ public final class ContentComposable implements Function2 {
         this.extra = extra;
     }
 
-    public ContentComposable(m4.c_2 left, v0_2 right, Y_2 state, Y_2 extra) {
+    public ContentComposable(CoroutineScope left, v0_2 right, Y_2 state, Y_2 extra) {
         this.kind = 1;
         this.left = left;
         this.right = right;
@@ -120,7 +121,7 @@ public final class ContentComposable implements Function2 {
                     a0.a_2 content = ScaffoldContent.content;
 
                     a0.a_2 composableLambda = a0.f_2.b(-1648962846,
-                            new ComposeContentLambda(3, (m4.c_2) left, (v0_2) right),
+                            new ComposeContentLambda(3, (CoroutineScope) left, (v0_2) right),
                             composer);
                     a0.a_2 composableLambda2 = a0.f_2.b(1729957643,
                             new TopBarLambda(state, (Y_2) extra, 0),

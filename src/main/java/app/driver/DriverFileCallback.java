@@ -8,16 +8,20 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DriverFileCallback implements Function1 {
 
-    public final m4.c_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
     public final Y_2 driverMapState;
 
-    public DriverFileCallback(m4.c_2 scope, Context context, Y_2 driverMapState) {
+    public DriverFileCallback(CoroutineScope scope, Context context, Y_2 driverMapState) {
         this.scope = scope;
         this.context = context;
         this.driverMapState = driverMapState;
@@ -32,7 +36,7 @@ public final class DriverFileCallback implements Function1 {
         File file = (File) obj;
         // A null file is rejected here under the name "driverFile" before anything is launched.
         Intrinsics.checkNotNullParameter(file, "driverFile");
-        h4.D_2.w(this.scope, null, null, new LoadDriverMapCoroutine(file, this.context, this.driverMapState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDriverMapCoroutine(file, this.context, this.driverMapState, null));
         return Unit.INSTANCE;
     }
 }

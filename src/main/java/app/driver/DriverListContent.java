@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One row of the installed-driver list: tapping selects the driver (kept in the preferences),
@@ -23,11 +24,11 @@ public final class DriverListContent implements kotlin.jvm.functions.Function4 {
     public final List entries;
     public final SharedPreferences preferences;
     public final Context context;
-    public final m4.c_2 scope;
+    public final CoroutineScope scope;
     public final Y_2 selected;
     public final Y_2 drivers;
 
-    public DriverListContent(List entries, SharedPreferences preferences, Context context, m4.c_2 scope, Y_2 selected, Y_2 drivers) {
+    public DriverListContent(List entries, SharedPreferences preferences, Context context, CoroutineScope scope, Y_2 selected, Y_2 drivers) {
         this.entries = entries;
         this.preferences = preferences;
         this.context = context;

@@ -10,12 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.io.FilesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads the driver map in the background and stores it in driverMapState. m builds a fresh
+ * Loads the driver map in the background and stores it in driverMapState. create builds a fresh
  * instance with the same file, context and state for each continuation.
  */
-public final class LoadDriverMapCoroutine extends M3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadDriverMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final File driverFile;
 
@@ -23,7 +26,7 @@ public final class LoadDriverMapCoroutine extends M3.i_2 implements Function2<Ob
 
     public final Y_2 driverMapState;
 
-    public LoadDriverMapCoroutine(File driverFile, Context context, Y_2 driverMapState, K3.c_2 continuation) {
+    public LoadDriverMapCoroutine(File driverFile, Context context, Y_2 driverMapState, Continuation continuation) {
         super(2, continuation);
         this.driverFile = driverFile;
         this.context = context;
@@ -32,21 +35,21 @@ public final class LoadDriverMapCoroutine extends M3.i_2 implements Function2<Ob
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        h4.B_2 scope = (h4.B_2) obj;
-        LoadDriverMapCoroutine coroutine = (LoadDriverMapCoroutine) m((K3.c_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        LoadDriverMapCoroutine coroutine = (LoadDriverMapCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        // h starts a new instance and runs its body once with the unit value.
-        coroutine.o(unit);
+        // invoke starts a new instance and runs its body once with the unit value.
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final K3.c_2 m(K3.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadDriverMapCoroutine(this.driverFile, this.context, this.driverMapState, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This runs first on the incoming result.
         ResultKt.throwOnFailure(obj);
         // The state is replaced only when deleteRecursively accepts the file; otherwise the previous map

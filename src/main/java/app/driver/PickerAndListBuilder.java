@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One function object whose behaviour is chosen by kind. The constructor used decides which types
@@ -65,7 +69,7 @@ public final class PickerAndListBuilder implements Function1 {
     /**
      * Always kind 1, the installed-driver list branch.
      */
-    public PickerAndListBuilder(Y_2 resultState, SharedPreferences preferences, Context context, m4.c_2 target, Y_2 pendingState) {
+    public PickerAndListBuilder(Y_2 resultState, SharedPreferences preferences, Context context, CoroutineScope target, Y_2 pendingState) {
         this.kind = 1;
         this.resultState = resultState;
         this.preferences = preferences;
@@ -94,10 +98,8 @@ public final class PickerAndListBuilder implements Function1 {
                     // The flag is set before the block is handed off. The same state object is
                     // passed to DriverInstaller as isInstalling.
                     isInstalling.setValue(bool);
-                    o4.e_2 dispatchers = h4.M.a;
-                    o4.d_2 dispatchType = o4.d_2.k;
                     DriverInstaller block = new DriverInstaller((Context) context, it, (Y_2) pendingState, (F2_2) preferences, isInstalling, null);
-                    h4.D_2.w((m4.c_2) target, dispatchType, null, block, 2);
+                    BuildersKt.launch((CoroutineScope) target, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
                 }
                 return unit;
             case 1:
@@ -109,7 +111,7 @@ public final class PickerAndListBuilder implements Function1 {
                 // size, keyFunction and content all use this one entries list, so the item count
                 // and the indices always agree.
                 ListKeyFunction keyFunction = new ListKeyFunction(0, entries);
-                DriverListContent content = new DriverListContent(entries, (SharedPreferences) preferences, (Context) context, (m4.c_2) target, (Y_2) pendingState, installedDrivers);
+                DriverListContent content = new DriverListContent(entries, (SharedPreferences) preferences, (Context) context, (CoroutineScope) target, (Y_2) pendingState, installedDrivers);
                 a0.a_2 itemContent = new a0.a_2(-632812321, content, true);
                 z.e_2 items = new z.e_2(null, keyFunction, itemContent);
                 LazyColumn.e.a(size, items);

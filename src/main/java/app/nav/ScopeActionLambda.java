@@ -3,16 +3,20 @@ package app.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Opens the drawer from the scope, as the menu icon's action.
  */
 public final class ScopeActionLambda implements Function0 {
-    public final m4.c_2 scope;
+    public final CoroutineScope scope;
     public final O.v0_2 drawerState;
     public final int kind;
 
-    public ScopeActionLambda(m4.c_2 scope, O.v0_2 drawerState, int kind) {
+    public ScopeActionLambda(CoroutineScope scope, O.v0_2 drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;
@@ -20,10 +24,10 @@ public final class ScopeActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        h4.D_2.w(scope, null, null, (Function2) (coroutineScope, continuation) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> {
             drawerState.open();
             return Unit.INSTANCE;
-        }, 3);
+        });
         return Unit.INSTANCE;
     }
 }

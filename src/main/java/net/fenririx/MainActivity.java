@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import pad.overlay.OverlayLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The app's start: the navigation host, opening on the game grid, with the scope and drawer state
@@ -21,7 +23,7 @@ public final class MainActivity extends ComponentActivity {
 
     public final Q1.D_2 nav = new Q1.D_2("games");
     public final O.v0_2 drawerState = new O.v0_2();
-    public final m4.c_2 scope = new m4.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -55,6 +55,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The app's screens and the composables they share. The navigation host shows the game grid with its
@@ -137,8 +141,8 @@ public final class DriverScreens {
     }
 
     /** Runs a suspending body in the scope. */
-    public static void launch(m4.c_2 scope, Function1 body) {
-        h4.D_2.w(scope, null, null, (Function2) (coroutineScope, continuation) -> body.invoke(continuation), 3);
+    public static void launch(CoroutineScope scope, Function1 body) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> body.invoke(continuation));
     }
 
     public static Thread startDaemonThread(Function0 block, int defaults) {
@@ -255,7 +259,7 @@ public final class DriverScreens {
     // GPU drivers.
 
     private static void showGpuDrivers(MainActivity activity, Q1.D_2 nav, S.p_2 composer) {
-        m4.c_2 scope = activity.scope;
+        CoroutineScope scope = activity.scope;
         SharedPreferences preferences = activity.getSharedPreferences("gpu_drivers", Context.MODE_PRIVATE);
         Y_2 drivers = (Y_2) remember(composer, () -> S.d_2.K(DriverArchiveReader.readDrivers(activity)));
         Y_2 selected = (Y_2) remember(composer, () -> S.d_2.K(preferences.getString(DriverListContent.SELECTED_DRIVER, null)));

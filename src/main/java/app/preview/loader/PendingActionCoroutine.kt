@@ -6,7 +6,7 @@ import D0.k1_2
 
 import S.U_2
 
-import h4.B_2 as CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -2,7 +2,7 @@
 
 package app.preview.loader
 
-import h4.B_2 as CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import h4.e0_2
 
 import kotlin.coroutines.Continuation

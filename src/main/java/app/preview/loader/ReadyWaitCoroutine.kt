@@ -4,7 +4,7 @@ package app.preview.loader
 
 import D0.L0_2
 
-import h4.B_2 as CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under its renamed name.
-package K3;
-
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
-}
