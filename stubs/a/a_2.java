@@ -2,6 +2,8 @@
 // belongs to the serializer, a library internal.
 package a;
 
+import kotlin.Pair;
+
 public final class a_2 {
     private static q0.f_2 close;
 
@@ -19,7 +21,7 @@ public final class a_2 {
         return close;
     }
 
-    public static Object O(F3.j pair) {
+    public static Object O(Pair pair) {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Pair;
 
 /**
  * The constructors place functions in different fields. Kind 2 keeps its function0 in third and
@@ -77,10 +78,10 @@ public final class ActionRunner implements Function0 {
             case 2:
                 // flagState holds the list and second holds the index. An index out of range
                 // throws.
-                F3.j pair = (F3.j) ((List) this.flagState.getValue()).get(((Number) ((Y_2) this.second).getValue()).intValue());
-                Object pairSecond = pair.j_2;
+                Pair pair = (Pair) ((List) this.flagState.getValue()).get(((Number) ((Y_2) this.second).getValue()).intValue());
+                Object pairSecond = pair.getSecond();
                 Intrinsics.checkNotNull(pairSecond);
-                Object pairFirst = pair.i;
+                Object pairFirst = pair.getFirst();
                 Intrinsics.checkNotNull(pairFirst);
                 ((Function2) this.first).invoke(pairSecond, pairFirst);
                 ((Function0) this.third).invoke();

@@ -50,12 +50,12 @@ internal object DriverDownloadService {
                     return DriverFetchResult(DriverFetchMissing(repo), null)
                 }
                 val releases = JSONArray(response.bodyAsText())
-                val drivers = ArrayList<F3.j>()
+                val drivers = ArrayList<Pair<String, String>>()
                 for (i in 0 until releases.length()) {
                     val assets = releases.getJSONObject(i).getJSONArray("assets")
                     for (j in 0 until assets.length()) {
                         val asset = assets.getJSONObject(j)
-                        drivers.add(F3.j(asset.getString("name"), asset.getString("browser_download_url")))
+                        drivers.add(Pair(asset.getString("name"), asset.getString("browser_download_url")))
                     }
                 }
                 DriverFetchResult(DriverFetchSuccess(), drivers)

@@ -42,7 +42,7 @@ import helpers.ComposeRestartHelper;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
-import core.Pair;
+import kotlin.Pair;
 
 import host.ActivityHost;
 
@@ -216,7 +216,7 @@ public final class DriversScreen implements Function2 {
                         Function0 function02 = (Function0) radioAction;
                         composer.end(false);
                         RadioButtonKt.radioButton(selected, function02, null, false, null, composer, 0);
-                        TextKt.text((String) driver.first, PaddingKt.paddingEach(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.text((String) driver.getFirst(), PaddingKt.paddingEach(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         // end(true) closes the row node opened by startReusableNode.
                         composer.end(true);
                         index = nextIndex;

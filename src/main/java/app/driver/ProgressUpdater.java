@@ -4,6 +4,7 @@ import S.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * kind 0 takes a url and a name as Strings. Any other kind takes two Longs.
@@ -28,7 +29,7 @@ public final class ProgressUpdater implements Function2 {
                 String name = (String) second;
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(name, "name");
-                F3.j pair = new F3.j(url, name);
+                Pair pair = new Pair(url, name);
                 this.loadingState.setValue(pair);
                 // The pair is stored before the flag is raised.
                 this.valueState.setValue(Boolean.TRUE);

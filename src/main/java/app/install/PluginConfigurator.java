@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.Pair;
 
 /**
  * Groups unrelated callbacks, chosen by kind. Each case casts obj to the type it expects, so any
@@ -162,13 +163,13 @@ public final class PluginConfigurator implements Function1 {
                     if (entries.hasNext()) {
                         Map.Entry first = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            pairs = a.a_2.O(new F3.j(first.getKey(), first.getValue()));
+                            pairs = a.a_2.O(new Pair(first.getKey(), first.getValue()));
                         } else {
                             ArrayList pairList = new ArrayList(map.size());
-                            pairList.add(new F3.j(first.getKey(), first.getValue()));
+                            pairList.add(new Pair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry entry = (Map.Entry) entries.next();
-                                pairList.add(new F3.j(entry.getKey(), entry.getValue()));
+                                pairList.add(new Pair(entry.getKey(), entry.getValue()));
                             } while (entries.hasNext());
                             pairs = pairList;
                         }
@@ -199,9 +200,9 @@ public final class PluginConfigurator implements Function1 {
                 }
                 Iterator it3 = weighted.iterator();
                 while (it3.hasNext()) {
-                    F3.j pair = (F3.j) it3.next();
-                    Charset weightedCharset = (Charset) pair.i;
-                    float quality = ((Number) pair.j_2).floatValue();
+                    Pair pair = (Pair) it3.next();
+                    Charset weightedCharset = (Charset) pair.getFirst();
+                    float quality = ((Number) pair.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
@@ -225,9 +226,9 @@ public final class PluginConfigurator implements Function1 {
                 // weighted one, then e4.a_2.a.
                 Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sorted);
                 if (requestCharset == null) {
-                    F3.j firstPair = (F3.j) CollectionsKt.firstOrNull(weighted);
+                    Pair firstPair = (Pair) CollectionsKt.firstOrNull(weighted);
                     if (firstPair != null) {
-                        requestCharset = (Charset) firstPair.i;
+                        requestCharset = (Charset) firstPair.getFirst();
                     } else {
                         requestCharset = null;
                     }
@@ -321,19 +322,19 @@ public final class PluginConfigurator implements Function1 {
                 return unit;
             }
             case 28: {
-                F3.j pair = (F3.j) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String name = (String) pair.i;
-                Object value = pair.j_2;
+                String name = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 // Formats a pair as name=value, or as just name when the value is null; for
                 // example, ("a", 1) gives "a=1".
                 return value != null ? name + "=" + value : name;
             }
             default: {
-                F3.j pair = (F3.j) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Every kind not listed above returns the length of the pair's first string.
-                return ((String) pair.i).length();
+                return ((String) pair.getFirst()).length();
             }
         }
     }

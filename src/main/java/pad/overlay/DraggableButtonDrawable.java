@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.math.MathKt;
+import kotlin.Pair;
 
 /**
  * Custom drawable for draggable floating buttons
@@ -29,8 +30,8 @@ public final class DraggableButtonDrawable extends BitmapDrawable {
      */
     public final Lazy preferences;
 
-    public F3.j lastSize = new F3.j(-1, -1);
-    public F3.j pendingSize = null;
+    public Pair lastSize = new Pair(-1, -1);
+    public Pair pendingSize = null;
 
     /**
      * Creates a new instance of the Draggable button

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.Pair;
 
 /**
  * Runs one of several fixed actions, picked by kind. The payload is cast to the type that kind
@@ -67,16 +68,16 @@ public final class OverlayLambda implements Function0 {
                     // as directory roots, and every other protocol is dropped.
                     Enumeration<URL> resources = classLoader.getResources("");
                     Iterable<URL> list = Collections.list(resources);
-                    ArrayList<F3.j> fileRoots = new ArrayList<>();
+                    ArrayList<Pair> fileRoots = new ArrayList<>();
                     Iterator<URL> it = list.iterator();
                     while (it.hasNext()) {
                         URL file = it.next();
                         Intrinsics.checkNotNull(file);
-                        F3.j pair = null;
+                        Pair pair = null;
                         if (Intrinsics.areEqual(file.getProtocol(), "file")) {
                             String pathField = Q4.o_2.j_2;
                             String rootPath = new File(file.toURI()).toString();
-                            pair = new F3.j(resourceScanner.l, Q4.n_2.a(rootPath));
+                            pair = new Pair(resourceScanner.l, Q4.n_2.a(rootPath));
                         }
                         if (pair != null) {
                             fileRoots.add(pair);
@@ -84,11 +85,11 @@ public final class OverlayLambda implements Function0 {
                     }
                     Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
                     Iterable<URL> manifestList = Collections.list(manifests);
-                    ArrayList<F3.j> jarRoots = new ArrayList<>();
+                    ArrayList<Pair> jarRoots = new ArrayList<>();
                     for (URL manifestUrl : manifestList) {
                         Intrinsics.checkNotNull(manifestUrl);
                         String urlText = manifestUrl.toString();
-                        F3.j pair = null;
+                        Pair pair = null;
                         int bangIndex;
                         // For "jar:file:/x/app.jar!/META-INF/MANIFEST.MF", the substring from 4 up
                         // to the '!' is "file:/x/app.jar", which URI.create and File turn into
@@ -97,7 +98,7 @@ public final class OverlayLambda implements Function0 {
                             String pathField = Q4.o_2.j_2;
                             String jarPath = urlText.substring(4, bangIndex);
                             String jarFile = new File(URI.create(jarPath)).toString();
-                            pair = new F3.j(R4.a_2.c(Q4.n_2.a(jarFile), resourceScanner.l, new C4.u_2(10)), R4.e_2.n);
+                            pair = new Pair(R4.a_2.c(Q4.n_2.a(jarFile), resourceScanner.l, new C4.u_2(10)), R4.e_2.n);
                         }
                         if (pair != null) {
                             jarRoots.add(pair);
@@ -113,7 +114,7 @@ public final class OverlayLambda implements Function0 {
                 case 7:
                     return (io.ktor.utils.io.n_2) payload;
                 case 8:
-                    return a.a_2.O((F3.j) payload);
+                    return a.a_2.O((Pair) payload);
                 case 9: {
                     Context context = (Context) ((T2.c_2) payload).j_2;
                     // The budget is 20% of the app heap, or 15% on low-RAM devices. If the service

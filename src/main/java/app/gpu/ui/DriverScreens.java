@@ -59,6 +59,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
 
 /**
  * The app's screens and the composables they share. The navigation host shows the game grid with its
@@ -283,12 +284,12 @@ public final class DriverScreens {
 
         // The download of the driver Import named starts each time the dialog opens.
         if (composer.f(downloading.getValue()) && (Boolean) downloading.getValue()) {
-            F3.j driver = (F3.j) download.getValue();
+            Pair driver = (Pair) download.getValue();
             new File(activity.getExternalFilesDir(null), "cache").mkdirs();
             progress.setValue(0f);
             indeterminate.setValue(true);
             failed.setValue(false);
-            DriverInstallStarter starter = new DriverInstallStarter(activity, (String) driver.j_2, (String) driver.i, progress,
+            DriverInstallStarter starter = new DriverInstallStarter(activity, (String) driver.getSecond(), (String) driver.getFirst(), progress,
                     indeterminate, (kotlin.jvm.functions.Function0) new ActionRunner(scope, downloading, activity, drivers, 0), failed);
             launch(scope, continuation -> starter.start((Continuation) continuation));
         }
@@ -396,8 +397,8 @@ public final class DriverScreens {
                 new ComposeContentLambda(1, close, failed).invoke(c, 0);
                 return Unit.INSTANCE;
             };
-            F3.j driver = (F3.j) download.getValue();
-            new ComposeTextWrapper((String) driver.j_2, close, content, 0, 0).invoke(composer, 0);
+            Pair driver = (Pair) download.getValue();
+            new ComposeTextWrapper((String) driver.getSecond(), close, content, 0, 0).invoke(composer, 0);
         }
         composer.p(false);
     }
