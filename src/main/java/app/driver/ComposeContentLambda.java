@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One body class for several composables: caseId picks the branch in h, and payload and state are
+ * One body class for several composables: caseId picks the branch in invoke, and payload and state are
  * cast to whatever that branch expects. Pairing a caseId with the wrong payload or state types
  * fails with a ClassCastException only when the body runs.
  */

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * One function object whose behaviour is chosen by kind. The constructor used decides which types
- * the fields hold, and k casts them back to those types, so kind and field contents must match.
+ * the fields hold, and invoke casts them back to those types, so kind and field contents must match.
  */
 public final class PickerAndListBuilder implements Function1 {
     public final int kind;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * searchState holds a String for kind 0, which drives the query field. For any other kind it holds
- * a Boolean that picks the icon. The cast in h fails if the state type does not match kind.
+ * a Boolean that picks the icon. The cast in invoke fails if the state type does not match kind.
  */
 public final class SearchButtonContent implements Function2 {
     public final Y_2 searchState;

@@ -40,7 +40,7 @@ public final class SettingsDialogContent implements Function2 {
 
     /**
      * Parameters are stored crosswise: editingState goes to tertiary and textFieldState to
-     * secondary. The kind 2 branch of h reads tertiary as a Boolean and secondary as a String, so
+     * secondary. The kind 2 branch of invoke reads tertiary as a Boolean and secondary as a String, so
      * keep this mapping.
      */
     public SettingsDialogContent(String title, Y_2 editingState, Y_2 textFieldState) {
