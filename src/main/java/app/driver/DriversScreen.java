@@ -263,7 +263,7 @@ public final class DriversScreen implements Function2 {
                     if (callbacksChanged || importAction == ComposerEmptyHolder.empty) {
                         // The import handler also captures drivers and selectedIndex. Only the two
                         // callback instances decide when it is rebuilt.
-                        importAction = new ActionRunner((Function2) function22, (Function0) function03, this.drivers, this.selectedIndex);
+                        importAction = new ActionRunner(function22, function03, this.drivers, this.selectedIndex);
                         composer.updateRememberedValue(importAction);
                     }
                     Function0 function04 = (Function0) importAction;

@@ -147,7 +147,7 @@ public final class DriverScreens {
     }
 
     public static Thread startDaemonThread(Function0 block, int defaults) {
-        return kotlin.concurrent.ThreadsKt.thread(true, true, null, null, -1, (kotlin.jvm.functions.Function0) block);
+        return kotlin.concurrent.ThreadsKt.thread(true, true, null, null, -1, block);
     }
 
     private static Function2 topBar(a0.a_2 title, Q1.D_2 nav) {
@@ -290,7 +290,7 @@ public final class DriverScreens {
             indeterminate.setValue(true);
             failed.setValue(false);
             DriverInstallStarter starter = new DriverInstallStarter(activity, (String) driver.getSecond(), (String) driver.getFirst(), progress,
-                    indeterminate, (kotlin.jvm.functions.Function0) new ActionRunner(scope, downloading, activity, drivers, 0), failed);
+                    indeterminate, new ActionRunner(scope, downloading, activity, drivers, 0), failed);
             launch(scope, continuation -> starter.start((Continuation) continuation));
         }
 

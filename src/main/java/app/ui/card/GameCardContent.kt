@@ -157,9 +157,6 @@ class GameCardContent(
                         imageLoader = stored
                     } else {
                         if (created == null) {
-                            if (stored is w) {
-                                stored as w
-                            }
                             context.applicationContext
                             x_2.a
                             created = w.a(context)
