@@ -5,6 +5,7 @@ package a0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 public final class a_2 implements composable.ComposableLambda {

@@ -3,6 +3,7 @@
 package material;
 
 import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 public final class CardKt {

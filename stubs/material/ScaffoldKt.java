@@ -4,6 +4,7 @@ package material;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldKt {

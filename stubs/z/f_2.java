@@ -4,6 +4,7 @@ package z;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {

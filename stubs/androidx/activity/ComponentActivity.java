@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends android.app.Activity {

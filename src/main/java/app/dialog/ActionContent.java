@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.driver.DialogComposables;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

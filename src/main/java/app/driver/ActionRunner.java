@@ -6,16 +6,17 @@ import S.c0_2;
 import android.content.Context;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.Pair;
 
 /**
  * The constructors place functions in different fields. Kind 2 keeps its function0 in third and

@@ -10,9 +10,10 @@ import S.U0_2;
 import S.j0_2;
 
 import app.model.FilePickerOption;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing an option's title and subtitle in a column padded by 16, colored by whether

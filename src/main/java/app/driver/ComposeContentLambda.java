@@ -22,12 +22,13 @@ import java.util.List;
 
 import y.P_2;
 import y.Q_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
-import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -6,6 +6,7 @@ import O.v0_2;
 
 import app.files.PanelState;
 import app.gpu.ui.DriverScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,6 +4,7 @@ import S.p_2;
 
 import app.model.FilePickerOption;
 import app.gpu.ui.DriverScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

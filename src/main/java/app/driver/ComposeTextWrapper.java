@@ -3,6 +3,7 @@ package app.driver;
 import S.p_2;
 
 import app.gpu.ui.DriverScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -16,6 +16,7 @@ import S.p_2;
 import app.dialog.ComposableHolder;
 import app.topbar.ScaffoldContent;
 import app.topbar.TopBarLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

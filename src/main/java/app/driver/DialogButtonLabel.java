@@ -3,9 +3,10 @@ package app.driver;
 import O.c3_2;
 
 import y.S_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body for TextButton labels; kind 0–7 picks the text. Kinds 0, 4 and 6 all show

@@ -10,6 +10,7 @@ import app.model.FilePickerOption;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;

@@ -42,7 +42,6 @@ import helpers.ComposeRestartHelper;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
-import kotlin.Pair;
 
 import host.ActivityHost;
 
@@ -63,6 +62,8 @@ import layout.MeasurePolicy;
 import layout.SpacerKt;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
+
+import kotlin.Pair;
 
 /**
  * Driver picker content. Variant 0 emits the dialog body: title, optional progress indicator,

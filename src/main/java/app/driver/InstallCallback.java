@@ -25,9 +25,10 @@ import app.settings.ContextActionLambda;
 import app.settings.SettingsComposables;
 import app.ui.card.InstallTask;
 import app.gpu.ui.DriverScreens;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in invoke. Each branch casts dependency and target to its own types.

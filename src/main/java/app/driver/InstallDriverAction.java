@@ -14,12 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine that installs a driver archive from a file and shows the outcome as a long toast. It

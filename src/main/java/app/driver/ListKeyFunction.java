@@ -2,6 +2,7 @@ package app.driver;
 
 import java.util.List;
 import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 /**

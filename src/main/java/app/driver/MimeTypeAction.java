@@ -1,6 +1,7 @@
 package app.driver;
 
 import net.fenririx.FirmwareRepository;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -17,15 +17,16 @@ import org.json.JSONObject;
 import pad.overlay.KeyPredicate;
 
 import app.settings.DriverItemLambda;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**

@@ -1,10 +1,11 @@
 package app.driver;
 
 import S.Y_2;
-import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 takes a url and a name as Strings. Any other kind takes two Longs.

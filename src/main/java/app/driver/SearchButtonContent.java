@@ -9,10 +9,11 @@ import S.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import pad.overlay.StateUpdater;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * searchState holds a String for kind 0, which drives the query field. For any other kind it holds

@@ -13,6 +13,7 @@ import android.content.Context;
 import app.ui.LauncherActionsContent;
 
 import pad.overlay.StateUpdater;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -7,9 +7,10 @@ import O.c3_2;
 import S.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared body type for fixed labels. Kind selects among nine bodies: kind 2 emits nothing, and

@@ -15,10 +15,11 @@ import app.grid.GridLayouts;
 import app.list.ItemsContentLambda;
 
 import y.S_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 draws the swipe-to-dismiss background with state as the swipe state. Any other caseId

@@ -4,10 +4,11 @@ import y.S_2;
 
 import app.gpu.ui.DriverScreens;
 import app.model.FilePickerOption;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground of a swipe-to-dismiss row. It passes the option, its selected flag and the click

@@ -1,6 +1,7 @@
 package app.driver;
 
 import S.Y_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

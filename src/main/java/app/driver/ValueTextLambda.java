@@ -5,6 +5,7 @@ import O.N1_2;
 
 import S.b0_2;
 import S.e0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

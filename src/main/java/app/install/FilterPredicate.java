@@ -1,6 +1,7 @@
 package app.install;
 
 import java.util.function.Predicate;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -17,9 +17,10 @@ import java.util.TimeZone;
 
 import net.fenririx.MainActivity;
 import net.fenririx.RPCS3;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 /**

@@ -3,6 +3,7 @@ package app.install;
 import S.S_2;
 import S.Y_2;
 import S.e0_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

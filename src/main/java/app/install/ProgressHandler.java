@@ -1,8 +1,8 @@
 package app.install;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving three behaviours picked by mode. Modes 0 and 1 use value as given, and any

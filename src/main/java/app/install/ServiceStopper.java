@@ -2,9 +2,10 @@ package app.install;
 
 import net.fenririx.FirmwareRepository;
 import net.fenririx.PrecompilerService;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches progress snapshots and stops the service for startId once the work has ended.

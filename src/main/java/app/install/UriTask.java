@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.fenririx.PrecompilerService;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes one URI, or else each URI in the list, to the service, and stops the service if none of

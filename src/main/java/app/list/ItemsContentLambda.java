@@ -17,6 +17,7 @@ import java.util.List;
 import net.fenririx.EmulatorActivity;
 
 import pad.overlay.KeyPredicate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

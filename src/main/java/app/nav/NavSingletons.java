@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.gpu.ui.DriverScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

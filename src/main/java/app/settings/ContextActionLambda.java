@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import net.fenririx.RPCS3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

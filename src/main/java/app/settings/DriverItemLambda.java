@@ -4,6 +4,7 @@ import S.Y_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

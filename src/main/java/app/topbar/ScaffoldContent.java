@@ -3,6 +3,7 @@ package app.topbar;
 import app.driver.SwipeBoxLambda;
 import app.gpu.ui.DriverScreens;
 import app.install.GameEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -4,6 +4,7 @@ import S.Y_2;
 
 import app.driver.SearchButtonContent;
 import app.gpu.ui.DriverScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -18,6 +18,7 @@ import app.install.InstallMode;
 import java.util.ArrayList;
 
 import net.fenririx.PrecompilerService;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -5,10 +5,11 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.math.MathKt;
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 /**
  * Custom drawable for draggable floating buttons

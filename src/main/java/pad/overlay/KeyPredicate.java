@@ -3,6 +3,7 @@ package pad.overlay;
 import S.Y_2;
 
 import java.util.Locale;
+
 import kotlin.jvm.functions.Function1;
 
 /**

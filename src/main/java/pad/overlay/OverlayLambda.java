@@ -19,14 +19,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
-import kotlin.Pair;
 
 /**
  * Runs one of several fixed actions, picked by kind. The payload is cast to the type that kind

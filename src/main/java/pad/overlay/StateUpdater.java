@@ -1,6 +1,7 @@
 package pad.overlay;
 
 import S.Y_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -50,16 +50,17 @@ import net.fenririx.ProgressRepository;
 import net.fenririx.RPCS3;
 
 import org.json.JSONObject;
+
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.Pair;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's screens and the composables they share. The navigation host shows the game grid with its

@@ -1,6 +1,7 @@
 package app.ui.card;
 
 import app.gpu.ui.DriverScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

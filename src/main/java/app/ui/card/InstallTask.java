@@ -7,6 +7,7 @@ import app.install.ProgressSink;
 import java.io.IOException;
 
 import net.fenririx.RPCS3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

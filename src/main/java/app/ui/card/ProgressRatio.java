@@ -1,6 +1,7 @@
 package app.ui.card;
 
 import S.e0_2;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -16,6 +16,7 @@ import net.fenririx.R;
 
 import pad.overlay.DraggableButtonDrawable;
 import pad.overlay.OverlayLambda;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
